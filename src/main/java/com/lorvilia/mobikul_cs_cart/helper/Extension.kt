@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
@@ -57,7 +58,7 @@ fun Activity.showSnackBar(
     length: Int,
     action: Snackbar.() -> Unit = {}
 ) {
-    val snackbar = Snackbar.make(findViewById(android.R.id.content), msg, length)
+    val snackbar = Snackbar.make(findViewById<View>(android.R.id.content)!!, msg, length)
     action(snackbar)
     snackbar.show()
 }

@@ -2,14 +2,21 @@ package com.lorvilia.mobikul_cs_cart.roomdatabase
 
 import android.content.Context
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.HomeDao
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.SearchWordDao
+import com.lorvilia.mobikul_cs_cart.datatable.HomeDataTable
+import com.lorvilia.mobikul_cs_cart.datatable.RecentSearchTable
+import lorvilia.opencart.mobikul.dataconvertor.DataConvertor
 
+@Database(entities = [HomeDataTable::class, RecentSearchTable::class], version = 2, exportSchema = false)
+@TypeConverters(DataConvertor::class)
 abstract class AppDataBase: RoomDatabase() {
 
     companion object {

@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.dataconvertor
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.lorvilia.mobikul_cs_cart.model.main.ActiveCurrency
 import com.lorvilia.mobikul_cs_cart.model.main.ActiveLanguage
@@ -16,11 +17,13 @@ class DataConvertor {
     private val gson = Gson()
 
     // HomeData
+    @TypeConverter
     fun fromStingToHomeData(value: String?): HomepageData? = if (value == null) null else gson.fromJson(value, HomepageData::class.java)
 
     /**
      * A null model serialises to the text "null", which fromStingToHomeData reads back as null.
      */
+    @TypeConverter
     fun homeDataToString(homeDataModel: HomepageData?): String? = gson.toJson(homeDataModel)
     fun fromStingToWalletData(value: String?): WalletData? = if (value == null) null else gson.fromJson(value, WalletData::class.java)
 

@@ -1,0 +1,42 @@
+package com.lorvilia.mobikul_cs_cart.connection;
+
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * One Retrofit for the store. Its calls run on {@link #dispatcher}, which a screen cancels when it
+ * stops. The store is at ApplicationConstant.BASE_URL unless the system property "store.url" names
+ * another.
+ */
+public class RetrofitClient {
+
+    public static final Dispatcher dispatcher = new Dispatcher();
+
+    private static Retrofit retrofit;
+
+    public static synchronized ApiInterface getApi() {
+        String baseUrl = System.getProperty("store.url", ApplicationConstant.BASE_URL);
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .dispatcher(dispatcher)
+                    .connectTimeout(ApplicationConstant.DEFAULT_CONNECT_TIMEOUT_IN_MIN, TimeUnit.MINUTES)
+                    .readTimeout(ApplicationConstant.DEFAULT_READ_TIMEOUT_IN_MIN, TimeUnit.MINUTES)
+                    .writeTimeout(ApplicationConstant.DEFAULT_WRITE_TIMEOUT_IN_MIN, TimeUnit.MINUTES)
+                    .build();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
+        }
+        return retrofit.create(ApiInterface.class);
+    }
+}

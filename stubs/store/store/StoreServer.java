@@ -1,0 +1,266 @@
+/*
+ * Stand-in for the store server that the app talks to (the real one cannot be had here).
+ * A small HTTP server (the JDK's HttpServer and Gson) with in-memory state, seeded from
+ * stubs/store/catalog.json. Each endpoint computes its answer from its input and that state.
+ *
+ *   java -cp ... store.StoreServer [port] [catalog.json]      (see README.md)
+ */
+package store;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public class StoreServer {
+
+    private final JsonObject catalog;
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+
+    public StoreServer(int port, Path catalogFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(catalogFile, StandardCharsets.UTF_8)) {
+            catalog = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/home", exchange -> answer(exchange, home(query(exchange))));
+    }
+
+    /** Starts a store on a free loopback port, seeded from stubs/store/catalog.json. */
+    public static StoreServer start() throws IOException {
+        StoreServer store = new StoreServer(0, Paths.get("stubs/store/catalog.json"));
+        store.server.start();
+        return store;
+    }
+
+    /** The base URL the app is pointed at through the system property store.url. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path file = Paths.get(args.length > 1 ? args[1] : "stubs/store/catalog.json");
+        StoreServer store = new StoreServer(port, file);
+        store.server.start();
+        System.out.println("store stand-in at " + store.url());
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    /** GET home?lang_code=&currency_code=&customer_id= */
+    private synchronized JsonObject home(Map<String, String> q) {
+        String lang = language(q.get("lang_code"));
+        JsonObject currency = currency(q.get("currency_code"));
+        JsonObject home = new JsonObject();
+        home.addProperty("companyId", catalog.get("companyId").getAsString());
+        home.addProperty("productTotal", String.valueOf(cartCount(q.get("customer_id"))));
+        home.addProperty("defaultLanguage", lang);
+        home.addProperty("defaultCurrency", currency.get("currencyCode").getAsString());
+        home.addProperty("defaultCurrencySymbol", currency.get("symbol").getAsString());
+        home.addProperty("after", currency.get("after").getAsString());
+        home.add("languages", catalog.get("languages"));
+        JsonArray currencies = new JsonArray();
+        for (JsonElement c : catalog.getAsJsonArray("currencies")) {
+            JsonObject copy = c.getAsJsonObject().deepCopy();
+            copy.remove("rate");
+            currencies.add(copy);
+        }
+        home.add("currencies", currencies);
+        JsonArray categories = new JsonArray();
+        for (JsonElement c : catalog.getAsJsonArray("categories")) {
+            categories.add(category(c.getAsJsonObject(), lang));
+        }
+        home.add("categories", categories);
+        JsonArray banners = new JsonArray();
+        for (JsonElement b : catalog.getAsJsonArray("banners")) {
+            JsonObject banner = new JsonObject();
+            banner.addProperty("title", text(b.getAsJsonObject().get("title"), lang));
+            banner.addProperty("image", b.getAsJsonObject().get("image").getAsString());
+            banners.add(banner);
+        }
+        home.add("banners", banners);
+        JsonArray strips = new JsonArray();
+        for (JsonElement b : catalog.getAsJsonArray("blocks")) {
+            JsonObject block = b.getAsJsonObject();
+            JsonArray products = new JsonArray();
+            for (JsonElement p : catalog.getAsJsonArray("products")) {
+                if (p.getAsJsonObject().getAsJsonArray("tags").contains(block.get("tag"))) {
+                    products.add(product(p.getAsJsonObject(), lang, currency));
+                }
+            }
+            JsonObject strip = new JsonObject();
+            strip.addProperty("title", text(block.get("title"), lang));
+            strip.addProperty("pageId", block.get("pageId").getAsString());
+            strip.addProperty("total", products.size());
+            strip.add("products", products);
+            strips.add(strip);
+        }
+        home.add("products", strips);
+        home.add("brand", catalog.get("brands"));
+        JsonArray pages = new JsonArray();
+        for (JsonElement p : catalog.getAsJsonArray("pages")) {
+            JsonObject page = new JsonObject();
+            page.addProperty("pageId", p.getAsJsonObject().get("pageId").getAsString());
+            page.addProperty("pageName", text(p.getAsJsonObject().get("pageName"), lang));
+            pages.add(page);
+        }
+        home.add("pages", pages);
+        return home;
+    }
+
+    // ---------------------------------------------------------------- catalog in a language and currency
+
+    /** The asked language if the store has it, else the store's default. */
+    private String language(String asked) {
+        for (JsonElement l : catalog.getAsJsonArray("languages")) {
+            if (l.getAsJsonObject().get("langCode").getAsString().equals(asked)) {
+                return asked;
+            }
+        }
+        return catalog.get("defaultLanguage").getAsString();
+    }
+
+    /** The asked currency if the store has it, else the store's default. */
+    private JsonObject currency(String asked) {
+        JsonObject fallback = null;
+        for (JsonElement c : catalog.getAsJsonArray("currencies")) {
+            String code = c.getAsJsonObject().get("currencyCode").getAsString();
+            if (code.equals(asked)) {
+                return c.getAsJsonObject();
+            }
+            if (code.equals(catalog.get("defaultCurrency").getAsString())) {
+                fallback = c.getAsJsonObject();
+            }
+        }
+        return fallback;
+    }
+
+    private static String text(JsonElement names, String lang) {
+        JsonObject byLang = names.getAsJsonObject();
+        return byLang.has(lang) ? byLang.get(lang).getAsString() : byLang.get("en").getAsString();
+    }
+
+    private static JsonObject category(JsonObject c, String lang) {
+        JsonObject category = new JsonObject();
+        category.addProperty("categoryId", c.get("categoryId").getAsString());
+        category.addProperty("category", text(c.get("name"), lang));
+        if (c.has("thumbnail")) {
+            category.addProperty("thumbnail", c.get("thumbnail").getAsString());
+        }
+        JsonArray subcategories = new JsonArray();
+        if (c.has("subcategories")) {
+            for (JsonElement s : c.getAsJsonArray("subcategories")) {
+                subcategories.add(category(s.getAsJsonObject(), lang));
+            }
+        }
+        category.add("subcategories", subcategories);
+        return category;
+    }
+
+    /** A price in the currency, rounded to cents. */
+    private static double convert(double price, JsonObject currency) {
+        return Math.round(price * currency.get("rate").getAsDouble() * 100) / 100.0;
+    }
+
+    private static String format(double price, JsonObject currency) {
+        String amount = String.format(Locale.US, "%.2f", price);
+        String symbol = currency.get("symbol").getAsString();
+        return "Y".equals(currency.get("after").getAsString()) ? amount + symbol : symbol + amount;
+    }
+
+    private static JsonObject product(JsonObject p, String lang, JsonObject currency) {
+        double price = convert(p.get("price").getAsDouble(), currency);
+        double listPrice = convert(p.get("listPrice").getAsDouble(), currency);
+        JsonObject product = new JsonObject();
+        product.addProperty("productId", p.get("productId").getAsString());
+        product.addProperty("product", text(p.get("name"), lang));
+        product.addProperty("productCode", p.get("productCode").getAsString());
+        product.addProperty("price", price);
+        product.addProperty("formatprice", format(price, currency));
+        product.addProperty("listPrice", listPrice);
+        product.addProperty("formatlistPrice", listPrice > 0 ? format(listPrice, currency) : "");
+        double discount = listPrice > price ? Math.round((listPrice - price) / listPrice * 100) : 0;
+        product.addProperty("discount", discount);
+        product.addProperty("discountValue", discount > 0 ? (int) discount + "%" : "");
+        product.addProperty("amount", p.get("amount").getAsString());
+        product.addProperty("currencySymbol", currency.get("symbol").getAsString());
+        JsonArray images = new JsonArray();
+        images.add("images/product-" + p.get("productId").getAsString() + ".png");
+        product.add("images", images);
+        JsonObject comments = new JsonObject();
+        comments.addProperty("avgRating", p.get("rating").getAsString());
+        product.add("comments", comments);
+        return product;
+    }
+
+    // ---------------------------------------------------------------- customers
+
+    private JsonObject customer(String customerId) {
+        for (JsonElement c : catalog.getAsJsonArray("customers")) {
+            if (c.getAsJsonObject().get("customerId").getAsString().equals(customerId)) {
+                return c.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** How many items the customer's cart holds. */
+    private int cartCount(String customerId) {
+        JsonObject customer = customer(customerId);
+        int count = 0;
+        if (customer != null) {
+            for (JsonElement line : customer.getAsJsonArray("cart")) {
+                count += line.getAsJsonObject().get("amount").getAsInt();
+            }
+        }
+        return count;
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> params = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return params;
+    }
+
+    private void answer(HttpExchange exchange, JsonObject body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
