@@ -1,9 +1,33 @@
 package com.lorvilia.mobikul_cs_cart.connection;
 
+import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
+import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
+import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
+import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
+import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
+import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
+import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
+import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
+import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.ForgotPasswordRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.RegisterAccountRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.SocialLoginRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
 
+import io.reactivex.Observable;
 import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -15,4 +39,61 @@ public interface ApiInterface {
     Call<HomepageData> getHomePage(@Query("lang_code") String langCode,
                                    @Query("currency_code") String currencyCode,
                                    @Query("customer_id") String customerId);
+
+    @GET("search/suggestions")
+    Observable<SearchSuggestionModel> getSearchSuggestion(@Query("q") String query, @Query("lang_code") String langCode);
+
+    @POST("cart")
+    Call<AddToCartResponseModel> addToCartPost(@Body AddToCartRequest request, @Query("lang_code") String langCode);
+
+    @PUT("cart/{customer_id}")
+    Call<AddToCartResponseModel> addToCartPut(@Path("customer_id") String customerId, @Body AddToCartRequest request,
+                                              @Query("lang_code") String langCode);
+
+    @POST("wishlist")
+    Call<AddToCartResponseModel> addToWishlistPost(@Body AddToCartRequest request, @Query("lang_code") String langCode);
+
+    @PUT("wishlist/{customer_id}")
+    Call<AddToCartResponseModel> addToWishlistPut(@Path("customer_id") String customerId, @Body AddToCartRequest request,
+                                                  @Query("lang_code") String langCode);
+
+    @DELETE("wishlist/{customer_id}/{item_id}")
+    Call<NormalResponse> deleteWishlistItem(@Path("customer_id") String customerId, @Path("item_id") String itemId);
+
+    @GET("categories/{category_id}/filters")
+    Call<FilterDataModel> getFilterData(@Path("category_id") String categoryId, @Query("lang_code") String langCode,
+                                        @Query("currency_code") String currencyCode);
+
+    @POST("products/{product_id}/reviews")
+    Call<ReviewResponse> submitProductReview(@Path("product_id") String productId, @Body SubmitReviewRequest request);
+
+    @POST("vendors/reviews")
+    Call<ReviewResponse> submitVendorReview(@Body VendorReviewRequest request);
+
+    @FormUrlEncoded
+    @POST("login")
+    Call<LoginResponse> customerLogin(@Field("email") String email, @Field("password") String password,
+                                      @Field("guest_id") String guestId);
+
+    @POST("password")
+    Call<LoginResponse> forgotCustomerPassword(@Body ForgotPasswordRequest request);
+
+    @GET("gdpr")
+    Call<RegistrationModel> getGDPRDATA(@Query("lang_code") String langCode);
+
+    @POST("register")
+    Call<LoginResponse> registerAccount(@Body RegisterAccountRequest request);
+
+    @POST("social_login")
+    Call<LoginResponse> customerSocialLogin(@Body SocialLoginRequest request);
+
+    @GET("profile/{customer_id}")
+    Call<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> getAccountAndAddressInfo(@Path("customer_id") String customerId,
+                                                                                       @Query("lang_code") String langCode);
+
+    @GET("checkout/address")
+    Call<Profiles> getBillShipData(@Query("customer_id") String customerId, @Query("lang_code") String langCode);
+
+    @POST("orders")
+    Call<SubmitOrderResponseData> submitOrder(@Body SubmitOrderRequestData request);
 }

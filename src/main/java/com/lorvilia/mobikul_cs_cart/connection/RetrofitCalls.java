@@ -3,21 +3,121 @@ package com.lorvilia.mobikul_cs_cart.connection;
 import android.content.Context;
 
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
+import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
+import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
+import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
+import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
+import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
+import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
+import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
+import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.ForgotPasswordRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.RegisterAccountRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.SocialLoginRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
 
+import io.reactivex.Observable;
 import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
  * The store calls, each in the language, currency and for the customer saved in the preferences.
+ * Each sends its request and reports to the callback.
  */
 public class RetrofitCalls {
 
-    public static Call<HomepageData> getHomePage(Context context, Callback<HomepageData> callback,
-                                                 RetrofitCustomCallback.RetrofitCallback retrofitCallback) {
-        Call<HomepageData> call = RetrofitClient.getApi().getHomePage(AppSharedPref.getLanguageCode(context),
-                AppSharedPref.getCurrencyCode(context), AppSharedPref.getCustomerId(context));
+    private static <T> Call<T> send(Call<T> call, Callback<T> callback) {
         call.enqueue(callback);
         return call;
+    }
+
+    public static Call<HomepageData> getHomePage(Context context, Callback<HomepageData> callback,
+                                                 RetrofitCustomCallback.RetrofitCallback retrofitCallback) {
+        return send(RetrofitClient.getApi().getHomePage(AppSharedPref.getLanguageCode(context),
+                AppSharedPref.getCurrencyCode(context), AppSharedPref.getCustomerId(context)), callback);
+    }
+
+    public static Observable<SearchSuggestionModel> getSearchSuggestionRX(Context context, String query) {
+        return RetrofitClient.getApi().getSearchSuggestion(query, AppSharedPref.getLanguageCode(context));
+    }
+
+    public static Call<AddToCartResponseModel> addToCartPost(Context context, Callback<AddToCartResponseModel> callback, AddToCartRequest request) {
+        return send(RetrofitClient.getApi().addToCartPost(request, AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<AddToCartResponseModel> addToCartPut(Context context, Callback<AddToCartResponseModel> callback, AddToCartRequest request) {
+        return send(RetrofitClient.getApi().addToCartPut(AppSharedPref.getCustomerId(context), request,
+                AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<AddToCartResponseModel> addToWishlistPost(Context context, Callback<AddToCartResponseModel> callback, AddToCartRequest request) {
+        return send(RetrofitClient.getApi().addToWishlistPost(request, AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<AddToCartResponseModel> addToWishlistPut(Context context, Callback<AddToCartResponseModel> callback, AddToCartRequest request) {
+        return send(RetrofitClient.getApi().addToWishlistPut(AppSharedPref.getCustomerId(context), request,
+                AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<NormalResponse> deleteWishlistItem(Context context, Callback<NormalResponse> callback, String itemId) {
+        return send(RetrofitClient.getApi().deleteWishlistItem(AppSharedPref.getCustomerId(context), itemId), callback);
+    }
+
+    public static Call<FilterDataModel> getFilterData(Context context, Callback<FilterDataModel> callback, String categoryId) {
+        return send(RetrofitClient.getApi().getFilterData(categoryId, AppSharedPref.getLanguageCode(context),
+                AppSharedPref.getCurrencyCode(context)), callback);
+    }
+
+    public static Call<ReviewResponse> submitProductReview(Context context, Callback<ReviewResponse> callback,
+                                                           SubmitReviewRequest request, String productId) {
+        return send(RetrofitClient.getApi().submitProductReview(productId, request), callback);
+    }
+
+    public static Call<ReviewResponse> submitVendorReview(Context context, Callback<ReviewResponse> callback, VendorReviewRequest request) {
+        return send(RetrofitClient.getApi().submitVendorReview(request), callback);
+    }
+
+    public static Call<LoginResponse> customerLogin(Context context, Callback<LoginResponse> callback, String email, String password) {
+        return send(RetrofitClient.getApi().customerLogin(email, password, AppSharedPref.getCustomerId(context)), callback);
+    }
+
+    public static Call<LoginResponse> forgotCustomerPassword(Context context, Callback<LoginResponse> callback, ForgotPasswordRequest request) {
+        return send(RetrofitClient.getApi().forgotCustomerPassword(request), callback);
+    }
+
+    public static Call<RegistrationModel> getGDPRDATA(Context context, Callback<RegistrationModel> callback) {
+        return send(RetrofitClient.getApi().getGDPRDATA(AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<LoginResponse> registerAccount(Context context, Callback<LoginResponse> callback, RegisterAccountRequest request) {
+        return send(RetrofitClient.getApi().registerAccount(request), callback);
+    }
+
+    public static Call<LoginResponse> customerSocialLogin(Context context, Callback<LoginResponse> callback, SocialLoginRequest request) {
+        return send(RetrofitClient.getApi().customerSocialLogin(request), callback);
+    }
+
+    public static Call<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> getAccountAndAddressInfo(
+            Context context, Callback<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> callback) {
+        return send(RetrofitClient.getApi().getAccountAndAddressInfo(AppSharedPref.getCustomerId(context),
+                AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<Profiles> getBillShipData(Context context, Callback<Profiles> callback) {
+        return send(RetrofitClient.getApi().getBillShipData(AppSharedPref.getCustomerId(context),
+                AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<Profiles> getGuestBillShipData(Context context, Callback<Profiles> callback) {
+        return send(RetrofitClient.getApi().getBillShipData("", AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<SubmitOrderResponseData> submitOrder(Context context, Callback<SubmitOrderResponseData> callback, SubmitOrderRequestData request) {
+        return send(RetrofitClient.getApi().submitOrder(request), callback);
     }
 }

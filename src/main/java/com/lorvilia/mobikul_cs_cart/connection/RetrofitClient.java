@@ -21,8 +21,12 @@ public class RetrofitClient {
 
     private static Retrofit retrofit;
 
+    public static String baseUrl() {
+        return System.getProperty("store.url", ApplicationConstant.BASE_URL);
+    }
+
     public static synchronized ApiInterface getApi() {
-        String baseUrl = System.getProperty("store.url", ApplicationConstant.BASE_URL);
+        String baseUrl = baseUrl();
         if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .dispatcher(dispatcher)

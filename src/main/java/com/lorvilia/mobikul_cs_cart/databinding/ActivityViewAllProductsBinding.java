@@ -1,0 +1,55 @@
+package com.lorvilia.mobikul_cs_cart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvilia.mobikul_cs_cart.R;
+
+public abstract class ActivityViewAllProductsBinding extends ViewDataBinding {
+
+
+  protected ActivityViewAllProductsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityViewAllProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityViewAllProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityViewAllProductsBinding>inflateInternal(inflater, R.layout.activity_view_all_products, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityViewAllProductsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityViewAllProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityViewAllProductsBinding>inflateInternal(inflater, R.layout.activity_view_all_products, null, false, component);
+  }
+
+  public static ActivityViewAllProductsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityViewAllProductsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityViewAllProductsBinding)bind(component, view, R.layout.activity_view_all_products);
+  }
+}

@@ -1,0 +1,55 @@
+package com.lorvilia.mobikul_cs_cart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvilia.mobikul_cs_cart.R;
+
+public abstract class ProductGroupFeatureLayoutBinding extends ViewDataBinding {
+
+
+  protected ProductGroupFeatureLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ProductGroupFeatureLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProductGroupFeatureLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductGroupFeatureLayoutBinding>inflateInternal(inflater, R.layout.product_group_feature_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductGroupFeatureLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProductGroupFeatureLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ProductGroupFeatureLayoutBinding>inflateInternal(inflater, R.layout.product_group_feature_layout, null, false, component);
+  }
+
+  public static ProductGroupFeatureLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProductGroupFeatureLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductGroupFeatureLayoutBinding)bind(component, view, R.layout.product_group_feature_layout);
+  }
+}

@@ -1,0 +1,65 @@
+package com.lorvilia.mobikul_cs_cart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvilia.mobikul_cs_cart.R;
+
+public abstract class ShippingAddressFormBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Spinner countrySpinner;
+
+  @NonNull
+  public final android.widget.Spinner statesSpinner;
+
+
+
+  protected ShippingAddressFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Spinner countrySpinner,
+      android.widget.Spinner statesSpinner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.countrySpinner = countrySpinner;
+    this.statesSpinner = statesSpinner;
+  }
+
+  @NonNull
+  public static ShippingAddressFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShippingAddressFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShippingAddressFormBinding>inflateInternal(inflater, R.layout.shipping_address_form, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShippingAddressFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShippingAddressFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ShippingAddressFormBinding>inflateInternal(inflater, R.layout.shipping_address_form, null, false, component);
+  }
+
+  public static ShippingAddressFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShippingAddressFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShippingAddressFormBinding)bind(component, view, R.layout.shipping_address_form);
+  }
+}

@@ -1,0 +1,9 @@
+package com.lorvilia.mobikul_cs_cart.model.category;
+
+public class Comments {
+    private String avgRating;
+
+    public String getAvgRating() {
+        return avgRating;
+    }
+}

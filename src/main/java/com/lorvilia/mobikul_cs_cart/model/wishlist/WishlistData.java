@@ -1,0 +1,19 @@
+package com.lorvilia.mobikul_cs_cart.model.wishlist;
+
+public class WishlistData {
+    private String productId;
+    private String product;
+    private String price;
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getProduct() {
+        return product;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}
