@@ -1,5 +1,8 @@
 package com.lorvilia.mobikul_cs_cart.connection;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.lorvilia.mobikul_cs_cart.ApplicationConstant;
 
 import java.util.concurrent.TimeUnit;
@@ -12,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * One Retrofit for the store. Its calls run on {@link #dispatcher}, which a screen cancels when it
- * stops. The store is at ApplicationConstant.BASE_URL unless the system property "store.url" names
+ * stops, and answer on the main thread. The store is at ApplicationConstant.BASE_URL unless the system property "store.url" names
  * another.
  */
 public class RetrofitClient {
@@ -37,6 +40,7 @@ public class RetrofitClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

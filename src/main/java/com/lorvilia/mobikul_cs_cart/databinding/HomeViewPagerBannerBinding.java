@@ -14,9 +14,19 @@ import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class HomeViewPagerBannerBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.lorvilia.mobikul_cs_cart.model.main.Banner mData;
+
 
   protected HomeViewPagerBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.lorvilia.mobikul_cs_cart.model.main.Banner data);
+
+  @Nullable
+  public com.lorvilia.mobikul_cs_cart.model.main.Banner getData() {
+    return mData;
   }
 
   @NonNull

@@ -14,9 +14,39 @@ import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ItemFeaturedCategoryBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.lorvilia.mobikul_cs_cart.model.main.Category mData;
+
+  @Bindable
+  protected int mPosition;
+
+  @Bindable
+  protected com.lorvilia.mobikul_cs_cart.handler.main.HomePageClickHandler mHandler;
+
 
   protected ItemFeaturedCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.lorvilia.mobikul_cs_cart.model.main.Category data);
+
+  @Nullable
+  public com.lorvilia.mobikul_cs_cart.model.main.Category getData() {
+    return mData;
+  }
+
+  public abstract void setPosition(@Nullable int position);
+
+  @Nullable
+  public int getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setHandler(@Nullable com.lorvilia.mobikul_cs_cart.handler.main.HomePageClickHandler handler);
+
+  @Nullable
+  public com.lorvilia.mobikul_cs_cart.handler.main.HomePageClickHandler getHandler() {
+    return mHandler;
   }
 
   @NonNull

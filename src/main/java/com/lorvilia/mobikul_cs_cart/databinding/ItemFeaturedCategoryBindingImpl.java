@@ -9,8 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.BR;
+import com.lorvilia.mobikul_cs_cart.R;
 
-public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding {
+public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding implements com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,24 +23,36 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ItemFeaturedCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFeaturedCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener(this, 1);
+
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -57,7 +70,46 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.lorvilia.mobikul_cs_cart.model.main.Category) variable);
+        }
+        else if (BR.position == variableId) {
+            setPosition((int) variable);
+        }
+        else if (BR.handler == variableId) {
+            setHandler((com.lorvilia.mobikul_cs_cart.handler.main.HomePageClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setData(@Nullable com.lorvilia.mobikul_cs_cart.model.main.Category data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setPosition(@Nullable int position) {
+        this.mPosition = position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
+    public void setHandler(@Nullable com.lorvilia.mobikul_cs_cart.handler.main.HomePageClickHandler handler) {
+        this.mHandler = handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -73,6 +125,24 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorvilia.mobikul_cs_cart.model.main.Category data = mData;
+        if (data != null) {
+            com.lorvilia.mobikul_cs_cart.utility.BindingAdapterUtils.setImageUrl(this.mboundView1, data.getThumbnail(), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.placeholder), 4.0, getRoot().getContext());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data.getCategory());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                if (mHandler != null && mData != null) {
+                    mHandler.onClickShopByCategory(callbackArg_0, mData.getCategory(), mData.getCategory(), mPosition);
+                }
+                break;
+            }
         }
     }
 }

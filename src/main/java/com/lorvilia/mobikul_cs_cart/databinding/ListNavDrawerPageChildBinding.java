@@ -14,9 +14,29 @@ import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ListNavDrawerPageChildBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.lorvilia.mobikul_cs_cart.model.main.Page mPage;
+
+  @Bindable
+  protected com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler mMyHandler;
+
 
   protected ListNavDrawerPageChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable com.lorvilia.mobikul_cs_cart.model.main.Page page);
+
+  @Nullable
+  public com.lorvilia.mobikul_cs_cart.model.main.Page getPage() {
+    return mPage;
+  }
+
+  public abstract void setMyHandler(@Nullable com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler myHandler);
+
+  @Nullable
+  public com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler getMyHandler() {
+    return mMyHandler;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.BR;
 
-public class ListNavDrawerPageChildBindingImpl extends ListNavDrawerPageChildBinding {
+public class ListNavDrawerPageChildBindingImpl extends ListNavDrawerPageChildBinding implements com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,24 +22,32 @@ public class ListNavDrawerPageChildBindingImpl extends ListNavDrawerPageChildBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ListNavDrawerPageChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ListNavDrawerPageChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener(this, 1);
+
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -57,7 +65,34 @@ public class ListNavDrawerPageChildBindingImpl extends ListNavDrawerPageChildBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.page == variableId) {
+            setPage((com.lorvilia.mobikul_cs_cart.model.main.Page) variable);
+        }
+        else if (BR.myHandler == variableId) {
+            setMyHandler((com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setPage(@Nullable com.lorvilia.mobikul_cs_cart.model.main.Page page) {
+        this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
+    }
+
+    public void setMyHandler(@Nullable com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler myHandler) {
+        this.mMyHandler = myHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.myHandler);
+        super.requestRebind();
     }
 
     @Override
@@ -73,6 +108,22 @@ public class ListNavDrawerPageChildBindingImpl extends ListNavDrawerPageChildBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (mPage != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mPage.getPageName());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                if (mMyHandler != null && mPage != null) {
+                    mMyHandler.onClickPage(mPage);
+                }
+                break;
+            }
         }
     }
 }

@@ -14,9 +14,29 @@ import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ListNavDrawerParentBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.lorvilia.mobikul_cs_cart.model.main.Category mData;
+
+  @Bindable
+  protected com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler mMyHandler;
+
 
   protected ListNavDrawerParentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.lorvilia.mobikul_cs_cart.model.main.Category data);
+
+  @Nullable
+  public com.lorvilia.mobikul_cs_cart.model.main.Category getData() {
+    return mData;
+  }
+
+  public abstract void setMyHandler(@Nullable com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler myHandler);
+
+  @Nullable
+  public com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler getMyHandler() {
+    return mMyHandler;
   }
 
   @NonNull

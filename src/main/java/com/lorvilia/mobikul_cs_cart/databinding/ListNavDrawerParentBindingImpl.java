@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.BR;
 
-public class ListNavDrawerParentBindingImpl extends ListNavDrawerParentBinding {
+public class ListNavDrawerParentBindingImpl extends ListNavDrawerParentBinding implements com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +22,24 @@ public class ListNavDrawerParentBindingImpl extends ListNavDrawerParentBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ListNavDrawerParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ListNavDrawerParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener(this, 1);
 
         invalidateAll();
     }
@@ -40,7 +47,7 @@ public class ListNavDrawerParentBindingImpl extends ListNavDrawerParentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,7 +65,34 @@ public class ListNavDrawerParentBindingImpl extends ListNavDrawerParentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.lorvilia.mobikul_cs_cart.model.main.Category) variable);
+        }
+        else if (BR.myHandler == variableId) {
+            setMyHandler((com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setData(@Nullable com.lorvilia.mobikul_cs_cart.model.main.Category data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setMyHandler(@Nullable com.lorvilia.mobikul_cs_cart.handler.main.LeftNavDrawerHandler myHandler) {
+        this.mMyHandler = myHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.myHandler);
+        super.requestRebind();
     }
 
     @Override
@@ -74,6 +108,22 @@ public class ListNavDrawerParentBindingImpl extends ListNavDrawerParentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (mData != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData.getCategory());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                if (mMyHandler != null) {
+                    mMyHandler.onClickCategory();
+                }
+                break;
+            }
         }
     }
 }
