@@ -60,6 +60,8 @@ public class HomeFeatureProductAdapter extends RecyclerView.Adapter<HomeFeatureP
         holder.myBinder.setIsRecentList(isRecentList);
         holder.myBinder.setHandler(new HomeProductImageClickHandler(context,holder.myBinder));
         holder.myBinder.setAcivityObj(context);
+        holder.myBinder.setTitle(pageTitle);
+        holder.myBinder.setPageId(pageID);
         // Replays the scale-in on every bind, including recycled holders coming back on screen.
         setScaleAnimation(holder.myBinder.getRoot());
         // Applies the new bindings at once, so a reused holder does not show the previous product
