@@ -1,8 +1,8 @@
 /*
  * Stand-in for Google Analytics (play-services-analytics): no served version runs here (16 and 17
  * need play-services-analytics-impl, which is not served; 8.4.0 fails against a current
- * play-services-basement), and Universal Analytics takes no hits any more. It keeps what the app
- * sends in memory, so the app's own code runs.
+ * play-services-basement), and Universal Analytics takes no hits any more. It takes what the app
+ * sends and sends nothing, so the app's own code runs.
  */
 package com.google.android.gms.analytics;
 
