@@ -2,47 +2,29 @@ package com.lorvilia.mobikul_cs_cart.model.login;
 
 import android.content.Context;
 
-import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
 
-import java.util.regex.Pattern;
-
 /**
- * The sign-up form. Its errors show only once the customer has tried to submit (errorShow).
+ * The sign-up form: the login form's email and password, with the password confirmed and the
+ * agreement accepted. Its errors show only once the customer has tried to submit (errorShow).
  */
-public class RegisterModel extends BaseObservable {
-    public static final Pattern EMAIL_PATTERN = LoginModel.EMAIL_PATTERN;
+public class RegisterModel extends LoginModel {
 
     private final Context mContext;
-    private String email = "";
-    private String password = "";
     private String confirmPassword = "";
-    private boolean errorShow;
     private boolean gdprAggrement;
 
     public RegisterModel(Context context) {
+        super(context);
         mContext = context;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email == null ? "" : email;
-        notifyPropertyChanged(BR.emailError);
-    }
-
-    public String getPassword() {
-        return password;
-    }
-
+    @Override
     public void setPassword(String password) {
-        this.password = password == null ? "" : password;
-        notifyPropertyChanged(BR.passwordError);
+        super.setPassword(password);
         notifyPropertyChanged(BR.confirmPasswordError);
     }
 
@@ -55,10 +37,9 @@ public class RegisterModel extends BaseObservable {
         notifyPropertyChanged(BR.confirmPasswordError);
     }
 
+    @Override
     public void setErrorShow(boolean errorShow) {
-        this.errorShow = errorShow;
-        notifyPropertyChanged(BR.emailError);
-        notifyPropertyChanged(BR.passwordError);
+        super.setErrorShow(errorShow);
         notifyPropertyChanged(BR.confirmPasswordError);
     }
 
@@ -75,29 +56,13 @@ public class RegisterModel extends BaseObservable {
     }
 
     @Bindable
-    public String getEmailError() {
-        if (!errorShow) {
-            return "";
-        }
-        if (email.trim().isEmpty()) {
-            return mContext.getString(R.string.is_require_text);
-        }
-        return EMAIL_PATTERN.matcher(email.trim()).matches() ? "" : mContext.getString(R.string.enter_valid_email);
-    }
-
-    @Bindable
-    public String getPasswordError() {
-        return errorShow && password.isEmpty() ? mContext.getString(R.string.is_require_text) : "";
-    }
-
-    @Bindable
     public String getConfirmPasswordError() {
-        if (!errorShow) {
+        if (!getErrorShow()) {
             return "";
         }
         if (confirmPassword.isEmpty()) {
             return mContext.getString(R.string.is_require_text);
         }
-        return confirmPassword.equals(password) ? "" : mContext.getString(R.string.password_not_match);
+        return confirmPassword.equals(getPassword()) ? "" : mContext.getString(R.string.password_not_match);
     }
 }
