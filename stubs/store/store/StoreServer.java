@@ -25,13 +25,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 public class StoreServer {
 
-    private final JsonObject catalog;
+    final JsonObject catalog;
     private final HttpServer server;
     private final Gson gson = new Gson();
 
@@ -40,7 +42,63 @@ public class StoreServer {
             catalog = JsonParser.parseReader(reader).getAsJsonObject();
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/home", exchange -> answer(exchange, home(query(exchange))));
+        on("home", call -> home(call.q));
+        Products.serve(this);
+        Carts.serve(this);
+    }
+
+    /** One request: its method, the parts of its path after the context, its query and its body. */
+    static final class Call {
+        final String method;
+        final List<String> path = new ArrayList<>();
+        final Map<String, String> q;
+        final JsonObject body;
+
+        Call(HttpExchange exchange, String context) throws IOException {
+            method = exchange.getRequestMethod();
+            for (String part : exchange.getRequestURI().getPath().substring(context.length()).split("/")) {
+                if (!part.isEmpty()) {
+                    path.add(URLDecoder.decode(part, StandardCharsets.UTF_8));
+                }
+            }
+            q = query(exchange.getRequestURI().getRawQuery());
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (text.startsWith("{")) {
+                body = JsonParser.parseString(text).getAsJsonObject();
+            } else {
+                body = new JsonObject();
+                query(text).forEach(body::addProperty);
+            }
+        }
+
+        String q(String key) {
+            return q.getOrDefault(key, "");
+        }
+
+        String part(int i) {
+            return i < path.size() ? path.get(i) : "";
+        }
+    }
+
+    interface Endpoint {
+        JsonObject answer(Call call);
+    }
+
+    /** Serves /CONTEXT and the paths below it, one request at a time. */
+    void on(String context, Endpoint endpoint) {
+        server.createContext("/" + context, exchange -> {
+            try {
+                JsonObject body;
+                synchronized (this) {
+                    body = endpoint.answer(new Call(exchange, "/" + context));
+                }
+                answer(exchange, body);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+            }
+        });
     }
 
     /** Starts a store on a free loopback port, seeded from stubs/store/catalog.json. */
@@ -70,7 +128,7 @@ public class StoreServer {
     // ---------------------------------------------------------------- endpoints
 
     /** GET home?lang_code=&currency_code=&customer_id= */
-    private synchronized JsonObject home(Map<String, String> q) {
+    private JsonObject home(Map<String, String> q) {
         String lang = language(q.get("lang_code"));
         JsonObject currency = currency(q.get("currency_code"));
         JsonObject home = new JsonObject();
@@ -133,7 +191,7 @@ public class StoreServer {
     // ---------------------------------------------------------------- catalog in a language and currency
 
     /** The asked language if the store has it, else the store's default. */
-    private String language(String asked) {
+    String language(String asked) {
         for (JsonElement l : catalog.getAsJsonArray("languages")) {
             if (l.getAsJsonObject().get("langCode").getAsString().equals(asked)) {
                 return asked;
@@ -143,7 +201,7 @@ public class StoreServer {
     }
 
     /** The asked currency if the store has it, else the store's default. */
-    private JsonObject currency(String asked) {
+    JsonObject currency(String asked) {
         JsonObject fallback = null;
         for (JsonElement c : catalog.getAsJsonArray("currencies")) {
             String code = c.getAsJsonObject().get("currencyCode").getAsString();
@@ -157,7 +215,7 @@ public class StoreServer {
         return fallback;
     }
 
-    private static String text(JsonElement names, String lang) {
+    static String text(JsonElement names, String lang) {
         JsonObject byLang = names.getAsJsonObject();
         return byLang.has(lang) ? byLang.get(lang).getAsString() : byLang.get("en").getAsString();
     }
@@ -180,17 +238,17 @@ public class StoreServer {
     }
 
     /** A price in the currency, rounded to cents. */
-    private static double convert(double price, JsonObject currency) {
+    static double convert(double price, JsonObject currency) {
         return Math.round(price * currency.get("rate").getAsDouble() * 100) / 100.0;
     }
 
-    private static String format(double price, JsonObject currency) {
+    static String format(double price, JsonObject currency) {
         String amount = String.format(Locale.US, "%.2f", price);
         String symbol = currency.get("symbol").getAsString();
         return "Y".equals(currency.get("after").getAsString()) ? amount + symbol : symbol + amount;
     }
 
-    private static JsonObject product(JsonObject p, String lang, JsonObject currency) {
+    static JsonObject product(JsonObject p, String lang, JsonObject currency) {
         double price = convert(p.get("price").getAsDouble(), currency);
         double listPrice = convert(p.get("listPrice").getAsDouble(), currency);
         JsonObject product = new JsonObject();
@@ -217,7 +275,7 @@ public class StoreServer {
 
     // ---------------------------------------------------------------- customers
 
-    private JsonObject customer(String customerId) {
+    JsonObject customer(String customerId) {
         for (JsonElement c : catalog.getAsJsonArray("customers")) {
             if (c.getAsJsonObject().get("customerId").getAsString().equals(customerId)) {
                 return c.getAsJsonObject();
@@ -226,12 +284,42 @@ public class StoreServer {
         return null;
     }
 
+    private int guests;
+
+    /** The customer or guest with this id; an empty or unknown id makes a new guest. */
+    JsonObject shopper(String customerId) {
+        JsonObject shopper = customer(customerId);
+        if (shopper == null) {
+            shopper = new JsonObject();
+            shopper.addProperty("customerId", "g" + (++guests));
+            catalog.getAsJsonArray("customers").add(shopper);
+        }
+        return shopper;
+    }
+
+    /** The owner's array of that name, made empty the first time. */
+    static JsonArray list(JsonObject owner, String name) {
+        if (!owner.has(name)) {
+            owner.add(name, new JsonArray());
+        }
+        return owner.getAsJsonArray(name);
+    }
+
+    JsonObject productById(String productId) {
+        for (JsonElement p : catalog.getAsJsonArray("products")) {
+            if (p.getAsJsonObject().get("productId").getAsString().equals(productId)) {
+                return p.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** How many items the customer's cart holds. */
-    private int cartCount(String customerId) {
+    int cartCount(String customerId) {
         JsonObject customer = customer(customerId);
         int count = 0;
         if (customer != null) {
-            for (JsonElement line : customer.getAsJsonArray("cart")) {
+            for (JsonElement line : list(customer, "cart")) {
                 count += line.getAsJsonObject().get("amount").getAsInt();
             }
         }
@@ -240,10 +328,9 @@ public class StoreServer {
 
     // ---------------------------------------------------------------- HTTP
 
-    private static Map<String, String> query(HttpExchange exchange) {
+    static Map<String, String> query(String raw) {
         Map<String, String> params = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
+        if (raw != null && !raw.isEmpty()) {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) {

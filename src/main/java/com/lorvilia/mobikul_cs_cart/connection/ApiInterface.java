@@ -4,6 +4,7 @@ import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
 import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
 import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
+import com.lorvilia.mobikul_cs_cart.model.category.CategoryDataModel;
 import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
 import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
@@ -18,6 +19,8 @@ import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
 
+import java.util.Map;
+
 import io.reactivex.Observable;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -29,6 +32,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * The store's endpoints, relative to the base URL.
@@ -42,6 +46,9 @@ public interface ApiInterface {
 
     @GET("search/suggestions")
     Observable<SearchSuggestionModel> getSearchSuggestion(@Query("q") String query, @Query("lang_code") String langCode);
+
+    @GET("products")
+    Call<CategoryDataModel> getProducts(@QueryMap Map<String, String> query);
 
     @POST("cart")
     Call<AddToCartResponseModel> addToCartPost(@Body AddToCartRequest request, @Query("lang_code") String langCode);

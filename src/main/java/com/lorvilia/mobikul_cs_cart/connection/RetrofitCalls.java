@@ -7,6 +7,7 @@ import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
 import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
 import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
+import com.lorvilia.mobikul_cs_cart.model.category.CategoryDataModel;
 import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
 import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
@@ -20,6 +21,8 @@ import com.lorvilia.mobikul_cs_cart.model.requestmodel.SocialLoginRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
+
+import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Call;
@@ -44,6 +47,14 @@ public class RetrofitCalls {
 
     public static Observable<SearchSuggestionModel> getSearchSuggestionRX(Context context, String query) {
         return RetrofitClient.getApi().getSearchSuggestion(query, AppSharedPref.getLanguageCode(context));
+    }
+
+    /** A page of a product list; the query names the list, its page, sort and filter. */
+    public static Call<CategoryDataModel> getCategoryProducts(Context context, Callback<CategoryDataModel> callback, Map<String, String> query) {
+        query.put("lang_code", AppSharedPref.getLanguageCode(context));
+        query.put("currency_code", AppSharedPref.getCurrencyCode(context));
+        query.put("customer_id", AppSharedPref.getCustomerId(context));
+        return send(RetrofitClient.getApi().getProducts(query), callback);
     }
 
     public static Call<AddToCartResponseModel> addToCartPost(Context context, Callback<AddToCartResponseModel> callback, AddToCartRequest request) {

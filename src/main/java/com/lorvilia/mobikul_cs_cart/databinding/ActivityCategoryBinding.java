@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,19 +13,53 @@ import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ActivityCategoryBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout emptyLayout;
+
+  @NonNull
+  public final android.widget.TextView filterBy;
+
+  @NonNull
   public final android.widget.FrameLayout mainContent;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView myRecyclerView;
 
+  @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
+  public final android.widget.TextView sortBy;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.TextView vendorName;
+
+  @NonNull
+  public final android.widget.ImageView viewSwitcher;
 
 
   protected ActivityCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout emptyLayout,
+      android.widget.TextView filterBy,
       android.widget.FrameLayout mainContent,
-      androidx.recyclerview.widget.RecyclerView myRecyclerView) {
+      androidx.recyclerview.widget.RecyclerView myRecyclerView,
+      android.widget.ProgressBar progressBar,
+      android.widget.TextView sortBy,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.TextView vendorName,
+      android.widget.ImageView viewSwitcher) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyLayout = emptyLayout;
+    this.filterBy = filterBy;
     this.mainContent = mainContent;
     this.myRecyclerView = myRecyclerView;
+    this.progressBar = progressBar;
+    this.sortBy = sortBy;
+    this.toolbar = toolbar;
+    this.vendorName = vendorName;
+    this.viewSwitcher = viewSwitcher;
   }
 
   @NonNull

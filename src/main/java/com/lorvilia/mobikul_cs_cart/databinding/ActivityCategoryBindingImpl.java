@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
 
 public class ActivityCategoryBindingImpl extends ActivityCategoryBinding {
@@ -20,20 +19,34 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.myRecyclerView, 1);
-        sViewsWithIds.put(R.id.main_content, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.vendorName, 2);
+        sViewsWithIds.put(R.id.sortBy, 3);
+        sViewsWithIds.put(R.id.filterBy, 4);
+        sViewsWithIds.put(R.id.viewSwitcher, 5);
+        sViewsWithIds.put(R.id.myRecyclerView, 6);
+        sViewsWithIds.put(R.id.emptyLayout, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
+        sViewsWithIds.put(R.id.main_content, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ActivityCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.ProgressBar) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

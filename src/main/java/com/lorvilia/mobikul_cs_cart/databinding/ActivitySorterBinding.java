@@ -6,17 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ActivitySorterBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RadioGroup sortingOptions;
 
 
-  protected ActivitySorterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySorterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RadioGroup sortingOptions) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sortingOptions = sortingOptions;
   }
 
   @NonNull

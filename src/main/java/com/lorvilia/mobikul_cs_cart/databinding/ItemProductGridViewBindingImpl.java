@@ -232,7 +232,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
                     discountValue = null;
                     productIsDiscount = false;
                 }
-                if ((dirtyFlags & 0x800000L) != 0) {
+                if (listPriceValue > priceValue || productIsDiscount) {
                     if (productIsDiscount) {
                         dirtyFlags |= 0x80000;
                     } else {

@@ -241,7 +241,7 @@ public class ItemProductListViewBindingImpl extends ItemProductListViewBinding i
                     // read products.isDiscount
                     productsIsDiscount = products.getIsDiscount();
                 }
-            if((dirtyFlags & 0x800000L) != 0) {
+            if (productsListPrice > productsPrice || productsIsDiscount) {
                 if(productsIsDiscount) {
                         dirtyFlags |= 0x80000L;
                 }

@@ -1,9 +1,7 @@
 package com.lorvilia.mobikul_cs_cart.model.main;
 
-public class SubcategoryData {
-    private String category;
-
-    public String getCategory() {
-        return category;
-    }
+/**
+ * A category below another one; it has the fields of a category, its own sub-categories included.
+ */
+public class SubcategoryData extends Category {
 }
