@@ -26,8 +26,11 @@ final class Products {
     }
 
     static void serve(StoreServer store) {
-        store.on("products", call -> list(store, call));
+        store.on("products", call -> call.path.isEmpty() ? list(store, call)
+                : call.path.size() == 1 ? details(store, call) : reviews(store, call));
         store.on("categories", call -> categoryFilters(store, call));
+        store.on("vendors", call -> "POST".equals(call.method) ? addVendorReview(store, call)
+                : call.path.isEmpty() ? vendors(store, call) : vendorProfile(store, call.part(0), call.q("lang_code")));
     }
 
     /** GET products?category_id= | q= | page_id= | variant_id= | company_id=, with page, sort_by, sort_order, filter. */
@@ -203,6 +206,191 @@ final class Products {
         }
         product.addProperty("productInWishlist", inWishlist);
         return product;
+    }
+
+    /** GET products/{id}: the product page, in the fields the app's product model reads. */
+    private static JsonObject details(StoreServer store, StoreServer.Call call) {
+        JsonObject p = store.productById(call.part(0));
+        JsonObject d = new JsonObject();
+        if (p == null) {
+            d.addProperty("error", true);
+            d.addProperty("message", "No product " + call.part(0));
+            return d;
+        }
+        String lang = store.language(call.q("lang_code"));
+        JsonObject currency = store.currency(call.q("currency_code"));
+        JsonObject listed = listed(p, lang, currency, store.customer(call.q("customer_id")));
+        String id = p.get("productId").getAsString();
+        d.addProperty("product_id", Integer.parseInt(id));
+        d.add("product", listed.get("product"));
+        d.add("product_code", p.get("productCode"));
+        d.add("company_id", p.get("companyId"));
+        d.add("company", vendor(store, p.get("companyId").getAsString()).get("company"));
+        d.add("price", listed.get("price"));
+        d.add("formatprice", listed.get("formatprice"));
+        d.add("list_price", listed.get("listPrice"));
+        d.add("formatlist_price", listed.get("formatlistPrice"));
+        d.add("is_discount", listed.get("isDiscount"));
+        d.add("discount", listed.get("discount"));
+        d.add("currency_symbol", listed.get("currencySymbol"));
+        d.add("product_in_wishlist", listed.get("productInWishlist"));
+        d.add("amount", p.get("amount"));
+        d.addProperty("max_qty", p.has("maxQty") ? p.get("maxQty").getAsString() : "0");
+        d.add("main_pair", image(listed.getAsJsonArray("images").get(0).getAsString()));
+        JsonArray more = new JsonArray();
+        more.add(image("images/product-" + id + "-back.png"));
+        d.add("additional_images", more);
+        String description = p.has("description") ? StoreServer.text(p.get("description"), lang) : "";
+        d.addProperty("short_description", description.replaceAll("<[^>]*>", ""));
+        d.addProperty("full_description", description);
+        d.add("product_features", p.has("features") ? p.get("features") : new JsonArray());
+        JsonArray prices = new JsonArray();
+        for (JsonElement e : p.has("prices") ? p.getAsJsonArray("prices") : new JsonArray()) {
+            JsonObject price = new JsonObject();
+            price.addProperty("lowerLimit", e.getAsJsonObject().get("lowerLimit").getAsString() + "+");
+            price.addProperty("price", StoreServer.format(StoreServer.convert(e.getAsJsonObject().get("price").getAsDouble(), currency), currency));
+            prices.add(price);
+        }
+        d.add("prices", prices);
+        JsonArray required = new JsonArray();
+        for (JsonElement r : p.has("requiredProducts") ? p.getAsJsonArray("requiredProducts") : new JsonArray()) {
+            JsonObject product = new JsonObject();
+            product.add("productId", r);
+            product.addProperty("product", StoreServer.text(store.productById(r.getAsString()).get("name"), lang));
+            required.add(product);
+        }
+        d.add("required_products1", required);
+        for (JsonElement b : store.catalog.getAsJsonArray("brands")) {
+            if (b.getAsJsonObject().get("variantId").equals(p.get("brandId"))) {
+                JsonObject brand = b.getAsJsonObject().deepCopy();
+                brand.add("image", image(brand.get("image").getAsString()));
+                d.add("brand", brand);
+            }
+        }
+        JsonObject comments = listed.getAsJsonObject("comments");
+        JsonObject search = new JsonObject();
+        search.addProperty("totalItems", productReviews(store, id).size());
+        comments.add("search", search);
+        comments.addProperty("type", p.has("reviewType") ? p.get("reviewType").getAsString() : "B");
+        d.add("comments", comments);
+        d.addProperty("reviews", true);
+        d.add("gdpr", store.catalog.get("gdpr"));
+        d.addProperty("productUrl", store.url() + "products/" + id);
+        return d;
+    }
+
+    private static JsonObject image(String path) {
+        JsonObject image = new JsonObject();
+        image.addProperty("main", path);
+        return image;
+    }
+
+    /** The product's reviews, newest first. */
+    private static JsonArray productReviews(StoreServer store, String productId) {
+        JsonArray posts = new JsonArray();
+        for (JsonElement r : newestFirst(store.catalog.getAsJsonArray("reviews"))) {
+            if (r.getAsJsonObject().get("productId").getAsString().equals(productId)) {
+                posts.add(r);
+            }
+        }
+        return posts;
+    }
+
+    /** Reviews are kept oldest first. */
+    private static JsonArray newestFirst(JsonArray reviews) {
+        JsonArray newest = new JsonArray();
+        for (int i = reviews.size() - 1; i >= 0; i--) {
+            newest.add(reviews.get(i));
+        }
+        return newest;
+    }
+
+    /** GET products/{id}/reviews, or POST a new review there. */
+    private static JsonObject reviews(StoreServer store, StoreServer.Call call) {
+        JsonObject answer = new JsonObject();
+        if ("POST".equals(call.method)) {
+            JsonObject data = call.body.getAsJsonObject("reviewData");
+            JsonObject review = post(data);
+            if (review == null || store.productById(call.part(0)) == null) {
+                answer.addProperty("error", true);
+                answer.addProperty("message", "A review needs a name and a known product");
+                return answer;
+            }
+            review.addProperty("productId", call.part(0));
+            store.catalog.getAsJsonArray("reviews").add(review);
+            answer.addProperty("error", false);
+            answer.addProperty("message", "Thank you, your review has been posted");
+            return answer;
+        }
+        answer.add("posts", productReviews(store, call.part(0)));
+        answer.add("gdpr", store.catalog.get("gdpr"));
+        return answer;
+    }
+
+    /** A review as the lists show it, from a request's name, message and rating; null without a name. */
+    private static JsonObject post(JsonObject data) {
+        if (!data.has("name") || data.get("name").getAsString().isBlank()) {
+            return null;
+        }
+        JsonObject post = new JsonObject();
+        post.add("name", data.get("name"));
+        post.addProperty("ratingValue", String.valueOf(Math.round(data.get("ratingValue").getAsFloat())));
+        post.add("message", data.has("message") ? data.get("message") : new JsonPrimitive(""));
+        post.addProperty("timestamp", java.time.LocalDate.now().toString());
+        return post;
+    }
+
+    /** GET vendors */
+    private static JsonObject vendors(StoreServer store, StoreServer.Call call) {
+        JsonArray vendors = new JsonArray();
+        for (JsonElement v : store.catalog.getAsJsonArray("vendors")) {
+            vendors.add(vendorProfile(store, v.getAsJsonObject().get("companyId").getAsString(), call.q("lang_code")));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("vendors", vendors);
+        return answer;
+    }
+
+    /** GET vendors/{company_id}: the vendor, how many products it sells, and its reviews. */
+    private static JsonObject vendorProfile(StoreServer store, String companyId, String langCode) {
+        JsonObject v = vendor(store, companyId);
+        JsonObject profile = new JsonObject();
+        if (v == null) {
+            return profile;
+        }
+        String lang = store.language(langCode);
+        for (String field : new String[]{"companyId", "company", "logo", "threadId"}) {
+            profile.add(field, v.get(field));
+        }
+        profile.addProperty("description", StoreServer.text(v.get("description"), lang));
+        JsonArray reviews = StoreServer.list(v, "reviews");
+        double sum = 0;
+        for (JsonElement r : reviews) {
+            sum += r.getAsJsonObject().get("ratingValue").getAsDouble();
+        }
+        profile.addProperty("avgRating", reviews.size() == 0 ? "0" : String.valueOf(Math.round(sum / reviews.size() * 10) / 10.0));
+        int products = 0;
+        for (JsonElement p : store.catalog.getAsJsonArray("products")) {
+            products += p.getAsJsonObject().get("companyId").getAsString().equals(companyId) ? 1 : 0;
+        }
+        profile.addProperty("productCount", products);
+        profile.add("comments", newestFirst(reviews));
+        return profile;
+    }
+
+    /** POST vendors/reviews */
+    private static JsonObject addVendorReview(StoreServer store, StoreServer.Call call) {
+        JsonObject vendor = vendor(store, call.body.has("vendorId") ? call.body.get("vendorId").getAsString() : "");
+        JsonObject review = post(call.body);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("error", vendor == null || review == null);
+        if (vendor == null || review == null) {
+            answer.addProperty("message", "A review needs a name and a known vendor");
+        } else {
+            StoreServer.list(vendor, "reviews").add(review);
+            answer.addProperty("message", "Thank you, your review of " + vendor.get("company").getAsString() + " has been posted");
+        }
+        return answer;
     }
 
     static JsonObject vendor(StoreServer store, String companyId) {

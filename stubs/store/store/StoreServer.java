@@ -103,7 +103,12 @@ public class StoreServer {
 
     /** Starts a store on a free loopback port, seeded from stubs/store/catalog.json. */
     public static StoreServer start() throws IOException {
-        StoreServer store = new StoreServer(0, Paths.get("stubs/store/catalog.json"));
+        return start(0);
+    }
+
+    /** Starts a store on the given loopback port (0: a free one), seeded from stubs/store/catalog.json. */
+    public static StoreServer start(int port) throws IOException {
+        StoreServer store = new StoreServer(port, Paths.get("stubs/store/catalog.json"));
         store.server.start();
         return store;
     }

@@ -6,17 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.cs_cart_mobikul_multivender.R;
 
 public abstract class ActivityAllVenderBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView vendorList;
 
 
-  protected ActivityAllVenderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityAllVenderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      androidx.recyclerview.widget.RecyclerView vendorList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.vendorList = vendorList;
   }
 
   @NonNull

@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.cs_cart_mobikul_multivender.R;
 
 public abstract class VenderLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView vendorLogo;
+
+  @NonNull
+  public final android.widget.TextView vendorName;
+
+  @NonNull
+  public final android.widget.TextView vendorProducts;
 
 
-  protected VenderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected VenderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView vendorLogo,
+      android.widget.TextView vendorName,
+      android.widget.TextView vendorProducts) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vendorLogo = vendorLogo;
+    this.vendorName = vendorName;
+    this.vendorProducts = vendorProducts;
   }
 
   @NonNull

@@ -11,6 +11,10 @@ public class VendorProfileModel {
     private String companyId;
     private String company;
     private String description;
+    private String logo;
+    private String avgRating;
+    private int productCount;
+    private String threadId;
     private ArrayList<Post> comments;
 
     public String getCompanyId() {
@@ -23,6 +27,22 @@ public class VendorProfileModel {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public String getAvgRating() {
+        return avgRating;
+    }
+
+    public int getProductCount() {
+        return productCount;
+    }
+
+    public String getThreadId() {
+        return threadId;
     }
 
     public ArrayList<Post> getComments() {

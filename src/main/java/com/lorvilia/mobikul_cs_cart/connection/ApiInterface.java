@@ -1,9 +1,12 @@
 package com.lorvilia.mobikul_cs_cart.connection;
 
+import com.lorvilia.cs_cart_mobikul_multivender.model.VendorListModel;
+import com.lorvilia.cs_cart_mobikul_multivender.model.VendorProfileModel;
 import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
 import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
 import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
+import com.lorvilia.mobikul_cs_cart.model.ViewProductSimpleModel;
 import com.lorvilia.mobikul_cs_cart.model.category.CategoryDataModel;
 import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
@@ -18,6 +21,7 @@ import com.lorvilia.mobikul_cs_cart.model.requestmodel.SocialLoginRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
+import com.lorvilia.mobikul_cs_cart.model.vendorReview.ReviewsModel;
 
 import java.util.Map;
 
@@ -70,6 +74,20 @@ public interface ApiInterface {
     @GET("categories/{category_id}/filters")
     Call<FilterDataModel> getFilterData(@Path("category_id") String categoryId, @Query("lang_code") String langCode,
                                         @Query("currency_code") String currencyCode);
+
+    @GET("products/{product_id}")
+    Call<ViewProductSimpleModel> getProductDetails(@Path("product_id") String productId, @Query("lang_code") String langCode,
+                                                   @Query("currency_code") String currencyCode,
+                                                   @Query("customer_id") String customerId);
+
+    @GET("products/{product_id}/reviews")
+    Call<ReviewsModel> getProductReviews(@Path("product_id") String productId, @Query("lang_code") String langCode);
+
+    @GET("vendors")
+    Call<VendorListModel> getAllVendors(@Query("lang_code") String langCode);
+
+    @GET("vendors/{company_id}")
+    Call<VendorProfileModel> getVendorProfile(@Path("company_id") String companyId, @Query("lang_code") String langCode);
 
     @POST("products/{product_id}/reviews")
     Call<ReviewResponse> submitProductReview(@Path("product_id") String productId, @Body SubmitReviewRequest request);

@@ -2,11 +2,14 @@ package com.lorvilia.mobikul_cs_cart.connection;
 
 import android.content.Context;
 
+import com.lorvilia.cs_cart_mobikul_multivender.model.VendorListModel;
+import com.lorvilia.cs_cart_mobikul_multivender.model.VendorProfileModel;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
 import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
 import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
+import com.lorvilia.mobikul_cs_cart.model.ViewProductSimpleModel;
 import com.lorvilia.mobikul_cs_cart.model.category.CategoryDataModel;
 import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
@@ -21,6 +24,7 @@ import com.lorvilia.mobikul_cs_cart.model.requestmodel.SocialLoginRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
+import com.lorvilia.mobikul_cs_cart.model.vendorReview.ReviewsModel;
 
 import java.util.Map;
 
@@ -82,6 +86,23 @@ public class RetrofitCalls {
     public static Call<FilterDataModel> getFilterData(Context context, Callback<FilterDataModel> callback, String categoryId) {
         return send(RetrofitClient.getApi().getFilterData(categoryId, AppSharedPref.getLanguageCode(context),
                 AppSharedPref.getCurrencyCode(context)), callback);
+    }
+
+    public static Call<ViewProductSimpleModel> getProductDetails(Context context, Callback<ViewProductSimpleModel> callback, String productId) {
+        return send(RetrofitClient.getApi().getProductDetails(productId, AppSharedPref.getLanguageCode(context),
+                AppSharedPref.getCurrencyCode(context), AppSharedPref.getCustomerId(context)), callback);
+    }
+
+    public static Call<ReviewsModel> getProductReviews(Context context, Callback<ReviewsModel> callback, String productId) {
+        return send(RetrofitClient.getApi().getProductReviews(productId, AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<VendorListModel> getAllVendors(Context context, Callback<VendorListModel> callback) {
+        return send(RetrofitClient.getApi().getAllVendors(AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<VendorProfileModel> getVendorProfile(Context context, Callback<VendorProfileModel> callback, String companyId) {
+        return send(RetrofitClient.getApi().getVendorProfile(companyId, AppSharedPref.getLanguageCode(context)), callback);
     }
 
     public static Call<ReviewResponse> submitProductReview(Context context, Callback<ReviewResponse> callback,

@@ -40,6 +40,15 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
         return getReadableDatabase().rawQuery("SELECT productData FROM getProduct ORDER BY viewedAt", null);
     }
 
+    /** Remembers a viewed product, as the last one viewed. */
+    public void addProductToOfflineDB(String productId, String productJson) {
+        ContentValues values = new ContentValues();
+        values.put("productId", productId);
+        values.put("productData", productJson);
+        values.put("viewedAt", System.currentTimeMillis());
+        getWritableDatabase().insertWithOnConflict("getProduct", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
     /** Keeps a cart line to send once the device is online again. */
     public void updateOfflineCartDB(String customerId, String productId, String productTitle, String options,
                                     String extra, int qty) {

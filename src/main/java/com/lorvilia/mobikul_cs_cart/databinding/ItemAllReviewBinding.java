@@ -6,17 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ItemAllReviewBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView reviewDate;
+
+  @NonNull
+  public final android.widget.TextView reviewMessage;
+
+  @NonNull
+  public final android.widget.TextView reviewName;
+
+  @NonNull
+  public final android.widget.RatingBar reviewRating;
 
 
-  protected ItemAllReviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemAllReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView reviewDate,
+      android.widget.TextView reviewMessage,
+      android.widget.TextView reviewName,
+      android.widget.RatingBar reviewRating) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.reviewDate = reviewDate;
+    this.reviewMessage = reviewMessage;
+    this.reviewName = reviewName;
+    this.reviewRating = reviewRating;
   }
 
   @NonNull

@@ -1,11 +1,12 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
+/** A product's brand, with its logo. */
 public class Brand {
-    private String image;
+    private Image image;
     private String variantId;
     private String variant;
 
-    public String getImage() {
+    public Image getImage() {
         return image;
     }
 

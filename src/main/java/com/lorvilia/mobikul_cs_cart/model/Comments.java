@@ -1,7 +1,8 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
 /**
- * A product's reviews: the average rating, how many there are, and who may write one ("R" registered, "C" customers, other: anyone).
+ * A product's reviews: the average rating, how many there are, and what a review holds ("R" a rating,
+ * "C" a comment, other: both).
  */
 public class Comments {
     private String avgRating;

@@ -53,7 +53,7 @@ public class AppLauncher {
         return next;
     }
 
-    /** Runs the main looper until the condition holds, or fails after ten seconds. */
+    /** Runs the main looper until the condition holds, then one frame more; fails after ten seconds. */
     public static void waitUntil(java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
@@ -62,7 +62,8 @@ public class AppLauncher {
             }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // a frame more, for what the condition set off (bindings, layout)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 
     /** The activity the intent names, created, started and resumed. */

@@ -34,12 +34,9 @@ import com.lorvilia.mobikul_cs_cart.databinding.ItemSubcategoryFragmentElvGroupB
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.utility.Utils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -49,20 +46,7 @@ import java.util.List;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class CategoryActivityTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private AppLauncher launcher;
-
-    @Before
-    public void start() throws Exception {
-        launcher = new AppLauncher("3.5");
-    }
-
-    @After
-    public void stop() {
-        launcher.stop();
-    }
-
+public class CategoryActivityTest extends StoreTest {
     static CategoryActivity list(Intent intent) {
         CategoryActivity list = AppLauncher.open(CategoryActivity.class, intent);
         AppLauncher.waitUntil(() -> list.mBinding.progressBar.getVisibility() == View.GONE);

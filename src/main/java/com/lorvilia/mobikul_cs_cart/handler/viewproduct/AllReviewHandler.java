@@ -262,14 +262,14 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
                         ((AllReviews) mContext).hitVendorReviewListApiCall();
                     }
                 } else {
-                    failureMsg();
+                    failureMsg(() -> submitVendorReview(threadId, vendorId));
                 }
             }
 
             @Override
             public void onFailure(final Call<ReviewResponse> call, final Throwable t) {
                 t.printStackTrace();
-                failureMsg();
+                failureMsg(() -> submitVendorReview(threadId, vendorId));
             }
         }, vendorReviewRequest);
     }
@@ -290,20 +290,20 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
                 ((AllReviews) mContext).hitProductReviewApiCall();
             }
         } else {
-            failureMsg();
+            failureMsg(this::submitYourReview);
         }
     }
 
     @Override
     public void onFailure(final Call<ReviewResponse> call, final Throwable t) {
         t.printStackTrace();
-        failureMsg();
+        failureMsg(this::submitYourReview);
     }
 
     /**
-     * Retry always resubmits through submitYourReview, using the current productReview values.
+     * Retry sends the request that failed again, with the current productReview values.
      */
-    private void failureMsg() {
+    private void failureMsg(Runnable retry) {
         new SweetAlertDialog(mContext, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText(mContext.getString(R.string.opps))
                 .setContentText(mContext.getString(R.string.connection_error_msg))
@@ -319,7 +319,7 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
-                        submitYourReview();
+                        retry.run();
                     }
                 })
                 .show();
