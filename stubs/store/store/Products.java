@@ -29,6 +29,7 @@ final class Products {
         store.on("products", call -> call.path.isEmpty() ? list(store, call)
                 : call.path.size() == 1 ? details(store, call) : reviews(store, call));
         store.on("categories", call -> categoryFilters(store, call));
+        store.on("search", call -> suggestions(store, call));
         store.on("vendors", call -> "POST".equals(call.method) ? addVendorReview(store, call)
                 : call.path.isEmpty() ? vendors(store, call) : vendorProfile(store, call.part(0), call.q("lang_code")));
     }
@@ -64,6 +65,21 @@ final class Products {
             companyData.addProperty("company", vendor.get("company").getAsString());
             answer.add("companyData", companyData);
         }
+        return answer;
+    }
+
+    /** GET search/suggestions?q=: the products whose name, in the asked language, holds the text. */
+    private static JsonObject suggestions(StoreServer store, StoreServer.Call call) {
+        String lang = store.language(call.q("lang_code"));
+        JsonArray found = new JsonArray();
+        for (JsonObject p : matching(store, call, lang)) {
+            JsonObject suggestion = new JsonObject();
+            suggestion.add("productId", p.get("productId"));
+            suggestion.addProperty("product", StoreServer.text(p.get("name"), lang));
+            found.add(suggestion);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("searchData", found);
         return answer;
     }
 
@@ -282,6 +298,7 @@ final class Products {
     private static JsonObject image(String path) {
         JsonObject image = new JsonObject();
         image.addProperty("main", path);
+        image.addProperty("thumb", path);
         return image;
     }
 

@@ -57,6 +57,7 @@ class SearchActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.material_search_view)
+        initSearchView()
     }
 
     private fun getRecentProductListing(): ArrayList<ProductList>? {
@@ -113,7 +114,7 @@ class SearchActivity : BaseActivity() {
 
     private fun initializeView() {
         // Called from onResume on the main thread, so this block runs at once, before the handler
-        // and listeners below are set.
+        // below is set.
         runOnUiThread {
             setListModel(RecentSearchModel(getRecentProductListing()))
             if (getListModel() != null) {
@@ -134,7 +135,6 @@ class SearchActivity : BaseActivity() {
         val handler = SearchActivityHandler(this)
         handler.setBinding(mBinding)
         mBinding?.setHandler(handler)
-        initSearchView()
     }
 
     override fun onResume() {

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.dao_interfaces
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lorvilia.mobikul_cs_cart.ApplicationConstant
 import com.lorvilia.mobikul_cs_cart.datatable.RecentSearchTable
@@ -11,6 +12,7 @@ interface SearchWordDao {
     @Query(ApplicationConstant.SEARCH_DATA_QUERY)
     fun getSearchData(): List<RecentSearchTable>?
 
-    @Insert
+    /** A word searched again replaces its old row, as the latest one. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSearchProduct(recentSearchTable: RecentSearchTable)
 }

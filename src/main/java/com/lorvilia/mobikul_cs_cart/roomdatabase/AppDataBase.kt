@@ -15,7 +15,7 @@ import com.lorvilia.mobikul_cs_cart.datatable.HomeDataTable
 import com.lorvilia.mobikul_cs_cart.datatable.RecentSearchTable
 import lorvilia.opencart.mobikul.dataconvertor.DataConvertor
 
-@Database(entities = [HomeDataTable::class, RecentSearchTable::class], version = 2, exportSchema = false)
+@Database(entities = [HomeDataTable::class, RecentSearchTable::class], version = 3, exportSchema = false)
 @TypeConverters(DataConvertor::class)
 abstract class AppDataBase: RoomDatabase() {
 

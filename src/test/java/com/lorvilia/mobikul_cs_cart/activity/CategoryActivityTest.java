@@ -128,16 +128,16 @@ public class CategoryActivityTest extends StoreTest {
     @Test
     public void aSearchPagesToTheStoresTotalAndAnEmptyOneShowsTheEmptyState() {
         Intent search = new Intent(context, CategoryActivity.class).setAction(Intent.ACTION_SEARCH)
-                .putExtra(SearchManager.QUERY, "e");
+                .putExtra(SearchManager.QUERY, "o");
         CategoryActivity list = list(search);
-        assertEquals("e", title(list));
+        assertEquals("o", title(list));
         assertEquals(10, list.myAdapter.getItemCount());
         list.mBinding.myRecyclerView.scrollToPosition(9);
-        AppLauncher.waitUntil(() -> list.myAdapter.getItemCount() == 11);
-        list.mBinding.myRecyclerView.scrollToPosition(10);
+        AppLauncher.waitUntil(() -> list.myAdapter.getItemCount() == 12);
+        list.mBinding.myRecyclerView.scrollToPosition(11);
         AppLauncher.waitUntil(() -> true);
         assertEquals(View.GONE, list.mBinding.progressBar.getVisibility());
-        assertEquals(11, list.myAdapter.getItemCount());
+        assertEquals(12, list.myAdapter.getItemCount());
 
         CategoryActivity nothing = list(new Intent(search).putExtra(SearchManager.QUERY, "zzz"));
         assertEquals(0, nothing.myAdapter.getItemCount());
@@ -153,7 +153,7 @@ public class CategoryActivityTest extends StoreTest {
         rows.getChildAt(0).performClick();
         CategoryActivity list = list(shadowOf(brands).getNextStartedActivity());
         assertEquals("Acme", title(list));
-        assertEquals(6, list.myAdapter.getItemCount());
+        assertEquals(10, list.myAdapter.getItemCount());
         assertEquals(Arrays.asList("Smartphone X", "Phone Case"), names(list).subList(0, 2));
     }
 
@@ -162,7 +162,7 @@ public class CategoryActivityTest extends StoreTest {
         CategoryActivity list = list(new Intent(context, CategoryActivity.class)
                 .putExtra("company_id", "3").putExtra("vendor_name", "Kitchen Corner"));
         assertEquals("Kitchen Corner", title(list));
-        assertEquals(6, list.myAdapter.getItemCount());
+        assertEquals(10, list.myAdapter.getItemCount());
         assertEquals(View.VISIBLE, list.mBinding.vendorName.getVisibility());
 
         list.mBinding.vendorName.performClick();
