@@ -45,6 +45,7 @@ public class StoreServer {
         on("home", call -> home(call.q));
         Products.serve(this);
         Carts.serve(this);
+        Accounts.serve(this);
     }
 
     /** One request: its method, the parts of its path after the context, its query and its body. */
@@ -108,7 +109,12 @@ public class StoreServer {
 
     /** Starts a store on the given loopback port (0: a free one), seeded from stubs/store/catalog.json. */
     public static StoreServer start(int port) throws IOException {
-        StoreServer store = new StoreServer(port, Paths.get("stubs/store/catalog.json"));
+        return start(port, Paths.get("stubs/store/catalog.json"));
+    }
+
+    /** Starts a store on the given loopback port (0: a free one), seeded from the given catalog. */
+    public static StoreServer start(int port, Path catalogFile) throws IOException {
+        StoreServer store = new StoreServer(port, catalogFile);
         store.server.start();
         return store;
     }

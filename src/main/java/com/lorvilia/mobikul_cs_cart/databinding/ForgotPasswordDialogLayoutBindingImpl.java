@@ -25,12 +25,21 @@ public class ForgotPasswordDialogLayoutBindingImpl extends ForgotPasswordDialogL
     @NonNull
     private final android.widget.EditText mboundView1;
     private long mDirtyFlags = -1L;
+    // forgotPasswordData.email <- the field's text
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mForgotPasswordData != null) {
+                mForgotPasswordData.setEmail(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1));
+            }
+        }
+    };
 
     public ForgotPasswordDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ForgotPasswordDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -72,6 +81,7 @@ public class ForgotPasswordDialogLayoutBindingImpl extends ForgotPasswordDialogL
     }
 
     public void setForgotPasswordData(@Nullable com.lorvilia.mobikul_cs_cart.model.login.LoginModel forgotPasswordData) {
+        updateRegistration(0, forgotPasswordData);
         this.mForgotPasswordData = forgotPasswordData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,6 +93,13 @@ public class ForgotPasswordDialogLayoutBindingImpl extends ForgotPasswordDialogL
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0:
+                if (fieldId == BR._all || fieldId == BR.emailError) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -94,8 +111,15 @@ public class ForgotPasswordDialogLayoutBindingImpl extends ForgotPasswordDialogL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if (mForgotPasswordData != null) {
+        if ((dirtyFlags & 0x3L) != 0 && mForgotPasswordData != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mForgotPasswordData.getEmail());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            String emailError = mForgotPasswordData != null ? mForgotPasswordData.getEmailError() : null;
+            this.mboundView1.setError(emailError == null || emailError.isEmpty() ? null : emailError);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
         }
     }
 }
