@@ -32,7 +32,7 @@ final class Accounts {
         return null;
     }
 
-    private static JsonObject refused(String message) {
+    static JsonObject refused(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error", true);
         answer.addProperty("message", message);

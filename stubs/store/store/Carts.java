@@ -7,6 +7,7 @@ package store;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 final class Carts {
 
@@ -16,7 +17,14 @@ final class Carts {
     }
 
     static void serve(StoreServer store) {
-        store.on("cart", call -> addToCart(store, call));
+        store.on("cart", call -> {
+            if ("GET".equals(call.method) || call.path.size() < 2 && !"DELETE".equals(call.method)) {
+                return "GET".equals(call.method) ? cart(store, store.shopper(call.part(0)), call) : addToCart(store, call);
+            }
+            JsonObject shopper = store.shopper(call.part(0));
+            JsonObject answer = change(store, shopper, call);
+            return answer != null ? answer : cart(store, shopper, call);
+        });
         store.on("wishlist", call -> "DELETE".equals(call.method)
                 ? removeFromWishlist(store, call) : addToWishlist(store, call));
     }
@@ -43,6 +51,110 @@ final class Carts {
             answer.addProperty("error", false);
             answer.addProperty("msg", StoreServer.text(product.get("name"), "en") + " was added to your cart");
         }
+        answer.addProperty("productTotal", String.valueOf(store.cartCount(shopper.get("customerId").getAsString())));
+        return answer;
+    }
+
+    /**
+     * POST cart/{id}/quantity (productId, amount; 0 removes the line), DELETE cart/{id}/{product_id},
+     * POST cart/{id}/coupon or gift (code), DELETE cart/{id}/coupon or gift/{code}. A refusal answers
+     * with its message; else null, and the cart is answered.
+     */
+    private static JsonObject change(StoreServer store, JsonObject shopper, StoreServer.Call call) {
+        JsonArray lines = StoreServer.list(shopper, "cart");
+        String what = call.part(1);
+        if ("quantity".equals(what)) {
+            JsonObject line = line(lines, call.body.get("productId").getAsString());
+            int amount = call.body.get("amount").getAsInt();
+            JsonObject product = store.productById(call.body.get("productId").getAsString());
+            if (line != null && amount > product.get("amount").getAsInt()) {
+                return Accounts.refused("Only " + product.get("amount").getAsInt() + " can be ordered");
+            }
+            if (line != null) {
+                line.addProperty("amount", amount);
+            }
+            lines.asList().removeIf(l -> l.getAsJsonObject().get("amount").getAsInt() < 1);
+        } else if ("coupon".equals(what) || "gift".equals(what)) {
+            JsonArray codes = StoreServer.list(shopper, what);
+            if ("DELETE".equals(call.method)) {
+                codes.remove(new JsonPrimitive(call.part(2)));
+            } else {
+                String code = call.body.get("code").getAsString().trim().toUpperCase(java.util.Locale.ROOT);
+                if (code(store, what, code) == null) {
+                    return Accounts.refused("The code " + code + " is not valid");
+                }
+                if (!codes.contains(new JsonPrimitive(code))) {
+                    codes.add(code);
+                }
+            }
+        } else {
+            lines.asList().removeIf(l -> l.getAsJsonObject().get("productId").getAsString().equals(what));
+        }
+        return null;
+    }
+
+    /** The store's coupon ("coupon": a percent off) or gift certificate ("gift": an amount off), or null. */
+    static JsonObject code(StoreServer store, String kind, String code) {
+        for (JsonElement c : store.catalog.getAsJsonArray("coupon".equals(kind) ? "coupons" : "giftCertificates")) {
+            if (c.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return c.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The cart's total in the store's currency: its lines less its coupons' percent and its gift certificates. */
+    static double total(StoreServer store, JsonObject shopper) {
+        double subtotal = subtotal(store, shopper);
+        double total = subtotal;
+        for (JsonElement c : StoreServer.list(shopper, "coupon")) {
+            total -= subtotal * code(store, "coupon", c.getAsString()).get("percent").getAsDouble() / 100;
+        }
+        for (JsonElement g : StoreServer.list(shopper, "gift")) {
+            total -= code(store, "gift", g.getAsString()).get("amount").getAsDouble();
+        }
+        return Math.max(0, Math.round(total * 100) / 100.0);
+    }
+
+    static double subtotal(StoreServer store, JsonObject shopper) {
+        double subtotal = 0;
+        for (JsonElement l : StoreServer.list(shopper, "cart")) {
+            subtotal += store.productById(l.getAsJsonObject().get("productId").getAsString()).get("price").getAsDouble()
+                    * l.getAsJsonObject().get("amount").getAsInt();
+        }
+        return subtotal;
+    }
+
+    /** The cart's lines: each product's id, name, price in the currency and amount. */
+    static JsonArray lines(StoreServer store, JsonObject shopper, String lang, JsonObject currency) {
+        JsonArray products = new JsonArray();
+        for (JsonElement l : StoreServer.list(shopper, "cart")) {
+            JsonObject p = store.productById(l.getAsJsonObject().get("productId").getAsString());
+            JsonObject product = new JsonObject();
+            product.add("productId", p.get("productId"));
+            product.addProperty("product", StoreServer.text(p.get("name"), lang));
+            product.addProperty("formattedPrice", StoreServer.format(StoreServer.convert(p.get("price").getAsDouble(), currency), currency));
+            product.addProperty("amount", l.getAsJsonObject().get("amount").getAsString());
+            products.add(product);
+        }
+        return products;
+    }
+
+    /** GET cart/{customer_id}: the lines and totals in the asked language and currency. */
+    private static JsonObject cart(StoreServer store, JsonObject shopper, StoreServer.Call call) {
+        JsonObject currency = store.currency(call.q("currency_code"));
+        JsonArray products = lines(store, shopper, store.language(call.q("lang_code")), currency);
+        double subtotal = subtotal(store, shopper);
+        double total = total(store, shopper);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("error", false);
+        answer.add("products", products);
+        answer.addProperty("formatSubtotal", StoreServer.format(StoreServer.convert(subtotal, currency), currency));
+        answer.addProperty("formatDiscount", StoreServer.format(StoreServer.convert(subtotal - total, currency), currency));
+        answer.addProperty("total", StoreServer.convert(total, currency));
+        answer.addProperty("formatTotal", StoreServer.format(StoreServer.convert(total, currency), currency));
+        answer.add("coupons", StoreServer.list(shopper, "coupon"));
+        answer.add("giftCertificates", StoreServer.list(shopper, "gift"));
         answer.addProperty("productTotal", String.valueOf(store.cartCount(shopper.get("customerId").getAsString())));
         return answer;
     }

@@ -46,6 +46,7 @@ public class StoreServer {
         Products.serve(this);
         Carts.serve(this);
         Accounts.serve(this);
+        Orders.serve(this);
     }
 
     /** One request: its method, the parts of its path after the context, its query and its body. */

@@ -37,15 +37,18 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.gms.analytics.HitBuilders
 import com.google.android.gms.analytics.StandardExceptionParser
 import com.google.android.gms.analytics.Tracker
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.Services.GetHomepageDataService
 import com.lorvilia.mobikul_cs_cart.analytics.MobikulApplication
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitClient
+import com.lorvilia.mobikul_cs_cart.databinding.BottomSheetCartProceedToCheckoutBinding
 import com.lorvilia.mobikul_cs_cart.fragments.MyOrders
 import com.lorvilia.mobikul_cs_cart.fragments.MyWishlistFragment
 import com.lorvilia.mobikul_cs_cart.handler.DataBaseHandler
+import com.lorvilia.mobikul_cs_cart.handler.cart.BottomSheetCartProceedToCheckoutHandler
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
 import com.lorvilia.mobikul_cs_cart.helper.TransitionHelper
 import com.lorvilia.mobikul_cs_cart.model.BaseActivityModel
@@ -478,6 +481,22 @@ open class BaseActivity : AppCompatActivity() {
     fun updateCartItem(count: String, context: Context) {
         val layerDrawable = itemCart!!.icon as LayerDrawable
         Utils.setBadgeCount(context, layerDrawable, count)
+    }
+
+    /**
+     * A logged-in customer goes to checkout; anyone else chooses login, guest or sign-up first,
+     * in the sheet whose views have this activity as their context.
+     */
+    fun proceedToCheckout() {
+        if (AppSharedPref.isLoggedIn(this)) {
+            startActivity(Intent(this, Checkout::class.java))
+            return
+        }
+        val sheet = BottomSheetDialog(this)
+        val sheetBinding = BottomSheetCartProceedToCheckoutBinding.inflate(layoutInflater)
+        sheetBinding.setHandler(BottomSheetCartProceedToCheckoutHandler(sheet))
+        sheet.setContentView(sheetBinding.root)
+        sheet.show()
     }
 
     fun transitionTo(i: Intent) {

@@ -13,16 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.SweetAlertDialogUtil
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
 import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler
 import com.lorvilia.mobikul_cs_cart.databinding.ActivityViewSimpleProduct1Binding
-import com.lorvilia.mobikul_cs_cart.databinding.BottomSheetCartProceedToCheckoutBinding
 import com.lorvilia.mobikul_cs_cart.handler.ViewProductSimpleHandler
-import com.lorvilia.mobikul_cs_cart.handler.cart.BottomSheetCartProceedToCheckoutHandler
 import com.lorvilia.mobikul_cs_cart.handler.viewproduct.AllReviewHandler
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
 import com.lorvilia.mobikul_cs_cart.helper.Helper
@@ -175,19 +172,6 @@ class ViewProductSimple1 : BaseActivity(), Callback<ViewProductSimpleModel> {
             guest -> RetrofitCalls.addToCartPost(this, callback, request)
             else -> RetrofitCalls.addToCartPut(this, callback, request)
         }
-    }
-
-    /** A logged-in customer goes to checkout; anyone else chooses login, guest or sign-up first. */
-    private fun proceedToCheckout() {
-        if (AppSharedPref.isLoggedIn(this)) {
-            startActivity(Intent(this, Checkout::class.java))
-            return
-        }
-        val sheet = BottomSheetDialog(this)
-        val sheetBinding = BottomSheetCartProceedToCheckoutBinding.inflate(layoutInflater)
-        sheetBinding.setHandler(BottomSheetCartProceedToCheckoutHandler(sheet))
-        sheet.setContentView(sheetBinding.root)
-        sheet.show()
     }
 
     /** INTENTCHECK: the share sheet closed, so sharing can start again; 0: login or sign-up for checkout. */

@@ -7,9 +7,12 @@ import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
 import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
 import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
 import com.lorvilia.mobikul_cs_cart.model.ViewProductSimpleModel;
+import com.lorvilia.mobikul_cs_cart.model.cart.CartModel;
 import com.lorvilia.mobikul_cs_cart.model.category.CategoryDataModel;
 import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
+import com.lorvilia.mobikul_cs_cart.model.checkout.PaymentMethodFragModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
+import com.lorvilia.mobikul_cs_cart.model.checkout.ShippingMethodModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
@@ -117,7 +120,27 @@ public interface ApiInterface {
                                                                                        @Query("lang_code") String langCode);
 
     @GET("checkout/address")
-    Call<Profiles> getBillShipData(@Query("customer_id") String customerId, @Query("lang_code") String langCode);
+    Call<Profiles> getBillShipData(@Query("customer_id") String customerId, @Query("lang_code") String langCode,
+                                   @Query("profile_id") String profileId);
+
+    @POST("checkout/address")
+    Call<ShippingMethodModel> saveBillShipData(@Body Map<String, Object> addresses);
+
+    @GET("checkout/payment")
+    Call<PaymentMethodFragModel> getPaymentMethods(@Query("customer_id") String customerId, @Query("shipping_id") String shippingId,
+                                                   @Query("recharge") String recharge, @Query("currency_code") String currencyCode);
+
+    @GET("cart/{customer_id}")
+    Call<CartModel> getCart(@Path("customer_id") String customerId, @Query("lang_code") String langCode,
+                            @Query("currency_code") String currencyCode);
+
+    @POST("cart/{customer_id}/{change}")
+    Call<CartModel> changeCart(@Path("customer_id") String customerId, @Path("change") String change, @Body Map<String, Object> body,
+                               @Query("lang_code") String langCode, @Query("currency_code") String currencyCode);
+
+    @DELETE("cart/{customer_id}/{what}")
+    Call<CartModel> deleteFromCart(@Path(value = "customer_id") String customerId, @Path(value = "what", encoded = true) String what,
+                                   @Query("lang_code") String langCode, @Query("currency_code") String currencyCode);
 
     @POST("orders")
     Call<SubmitOrderResponseData> submitOrder(@Body SubmitOrderRequestData request);

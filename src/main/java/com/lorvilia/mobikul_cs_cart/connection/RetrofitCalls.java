@@ -10,9 +10,12 @@ import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
 import com.lorvilia.mobikul_cs_cart.model.ReviewResponse;
 import com.lorvilia.mobikul_cs_cart.model.SearchSuggestionModel;
 import com.lorvilia.mobikul_cs_cart.model.ViewProductSimpleModel;
+import com.lorvilia.mobikul_cs_cart.model.cart.CartModel;
 import com.lorvilia.mobikul_cs_cart.model.category.CategoryDataModel;
 import com.lorvilia.mobikul_cs_cart.model.category.FilterDataModel;
+import com.lorvilia.mobikul_cs_cart.model.checkout.PaymentMethodFragModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
+import com.lorvilia.mobikul_cs_cart.model.checkout.ShippingMethodModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
@@ -141,12 +144,46 @@ public class RetrofitCalls {
     }
 
     public static Call<Profiles> getBillShipData(Context context, Callback<Profiles> callback) {
+        return getBillShipData(context, callback, "");
+    }
+
+    /** The customer's addresses from the given profile ("": the first). */
+    public static Call<Profiles> getBillShipData(Context context, Callback<Profiles> callback, String profileId) {
         return send(RetrofitClient.getApi().getBillShipData(AppSharedPref.getCustomerId(context),
-                AppSharedPref.getLanguageCode(context)), callback);
+                AppSharedPref.getLanguageCode(context), profileId), callback);
     }
 
     public static Call<Profiles> getGuestBillShipData(Context context, Callback<Profiles> callback) {
-        return send(RetrofitClient.getApi().getBillShipData("", AppSharedPref.getLanguageCode(context)), callback);
+        return send(RetrofitClient.getApi().getBillShipData("", AppSharedPref.getLanguageCode(context), ""), callback);
+    }
+
+    /** Keeps the order's addresses (for this customer or guest) and answers the shipping methods. */
+    public static Call<ShippingMethodModel> saveBillShipData(Context context, Callback<ShippingMethodModel> callback, Map<String, Object> addresses) {
+        addresses.put("customerId", AppSharedPref.getCustomerId(context));
+        addresses.put("currencyCode", AppSharedPref.getCurrencyCode(context));
+        return send(RetrofitClient.getApi().saveBillShipData(addresses), callback);
+    }
+
+    public static Call<PaymentMethodFragModel> getPaymentMethods(Context context, Callback<PaymentMethodFragModel> callback, String shippingId) {
+        return send(RetrofitClient.getApi().getPaymentMethods(AppSharedPref.getCustomerId(context), shippingId,
+                AppSharedPref.getWalletCartRechargeAmount(context), AppSharedPref.getCurrencyCode(context)), callback);
+    }
+
+    public static Call<CartModel> getCart(Context context, Callback<CartModel> callback) {
+        return send(RetrofitClient.getApi().getCart(AppSharedPref.getCustomerId(context), AppSharedPref.getLanguageCode(context),
+                AppSharedPref.getCurrencyCode(context)), callback);
+    }
+
+    /** change: "quantity" (productId, amount), "coupon" or "gift" (code). */
+    public static Call<CartModel> changeCart(Context context, Callback<CartModel> callback, String change, Map<String, Object> body) {
+        return send(RetrofitClient.getApi().changeCart(AppSharedPref.getCustomerId(context), change, body,
+                AppSharedPref.getLanguageCode(context), AppSharedPref.getCurrencyCode(context)), callback);
+    }
+
+    /** what: a product id, or "coupon/CODE", "gift/CODE". */
+    public static Call<CartModel> deleteFromCart(Context context, Callback<CartModel> callback, String what) {
+        return send(RetrofitClient.getApi().deleteFromCart(AppSharedPref.getCustomerId(context), what,
+                AppSharedPref.getLanguageCode(context), AppSharedPref.getCurrencyCode(context)), callback);
     }
 
     public static Call<SubmitOrderResponseData> submitOrder(Context context, Callback<SubmitOrderResponseData> callback, SubmitOrderRequestData request) {

@@ -6,17 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class AppliedCoupanLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView code;
+
+  @NonNull
+  public final android.widget.ImageView remove;
 
 
-  protected AppliedCoupanLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected AppliedCoupanLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView code,
+      android.widget.ImageView remove) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.code = code;
+    this.remove = remove;
   }
 
   @NonNull

@@ -20,6 +20,9 @@ public abstract class FragmentBillingShippingAddressBinding extends ViewDataBind
   public final android.widget.CheckBox checkbox;
 
   @NonNull
+  public final android.widget.Button continueAddress;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView multyProfileRV;
 
   @NonNull
@@ -45,12 +48,14 @@ public abstract class FragmentBillingShippingAddressBinding extends ViewDataBind
   protected FragmentBillingShippingAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.lorvilia.mobikul_cs_cart.databinding.BillingNewAddressFormBinding billingAddressForm,
       android.widget.CheckBox checkbox,
+      android.widget.Button continueAddress,
       androidx.recyclerview.widget.RecyclerView multyProfileRV,
       android.widget.LinearLayout registerGDPRLayout,
       com.lorvilia.mobikul_cs_cart.databinding.ShippingNewAddressFormBinding shippingAddressForm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.billingAddressForm = billingAddressForm;
     this.checkbox = checkbox;
+    this.continueAddress = continueAddress;
     this.multyProfileRV = multyProfileRV;
     this.registerGDPRLayout = registerGDPRLayout;
     this.shippingAddressForm = shippingAddressForm;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,14 +18,28 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText note;
 
+  @NonNull
+  public final android.widget.TextView orderTotal;
+
+  @NonNull
+  public final android.widget.LinearLayout paymentMethodLayout;
+
+  @NonNull
+  public final android.widget.Button placeOrder;
 
 
   protected FragmentPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.CheckBox checkbox,
-      android.widget.EditText note) {
+      android.widget.EditText note,
+      android.widget.TextView orderTotal,
+      android.widget.LinearLayout paymentMethodLayout,
+      android.widget.Button placeOrder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
     this.note = note;
+    this.orderTotal = orderTotal;
+    this.paymentMethodLayout = paymentMethodLayout;
+    this.placeOrder = placeOrder;
   }
 
   @NonNull

@@ -17,6 +17,9 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   public final android.widget.ImageView decrementQtyIv;
 
   @NonNull
+  public final android.widget.ImageView deleteItem;
+
+  @NonNull
   public final android.widget.ImageView incrementQtyIv;
 
   @NonNull
@@ -38,10 +41,12 @@ public abstract class ItemCartBinding extends ViewDataBinding {
 
   protected ItemCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView decrementQtyIv,
+      android.widget.ImageView deleteItem,
       android.widget.ImageView incrementQtyIv,
       android.widget.LinearLayout optionLl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decrementQtyIv = decrementQtyIv;
+    this.deleteItem = deleteItem;
     this.incrementQtyIv = incrementQtyIv;
     this.optionLl = optionLl;
   }

@@ -21,6 +21,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.optionLl, 6);
+        sViewsWithIds.put(R.id.deleteItem, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -33,11 +34,12 @@ public class ItemCartBindingImpl extends ItemCartBinding {
     private long mDirtyFlags = -1L;
 
     public ItemCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             );
@@ -146,6 +148,17 @@ public class ItemCartBindingImpl extends ItemCartBinding {
             mDirtyFlags = 0;
         }
         com.lorvilia.mobikul_cs_cart.model.cart.CartProduct data = mData;
+        com.lorvilia.mobikul_cs_cart.handler.cart.CartItemsRecyclerHandler handler = mHandler;
+        if ((dirtyFlags & 0x13L) != 0) {
+            // a wallet recharge has no quantity to change and is removed with the whole wallet cart
+            int lineControls = mIsWallet ? android.view.View.GONE : android.view.View.VISIBLE;
+            this.decrementQtyIv.setVisibility(lineControls);
+            this.incrementQtyIv.setVisibility(lineControls);
+            this.deleteItem.setVisibility(lineControls);
+            this.decrementQtyIv.setOnClickListener(handler == null ? null : handler::onClickDecreaseQty);
+            this.incrementQtyIv.setOnClickListener(handler == null ? null : handler::onClickIncreaseQty);
+            this.deleteItem.setOnClickListener(handler == null ? null : handler::onClickDeleteItem);
+        }
         if (data != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data.getProduct());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data.getFormattedPrice());

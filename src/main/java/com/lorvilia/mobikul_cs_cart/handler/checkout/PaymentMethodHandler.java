@@ -261,9 +261,8 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
      */
     public void onClickSubmitOrder(View view) {
         // && binds tighter than ||, so submission goes ahead either when a non-empty payment code
-        // is selected, or when wallet cash is applied and the remaining wallet balance is not
-        // zero.
-        if (code != null && !code.equalsIgnoreCase("") || (applyWalletCash && currentWalletBalance != 0.00f)) {
+        // is selected, or when the wallet radio (which leaves an empty code) pays the whole order.
+        if (code != null && !code.equalsIgnoreCase("") || (applyWalletCash && code != null)) {
             if (paymentMethodBinder.checkbox.isChecked()) {
                 dialog.loading(mContext.getResources().getString(R.string.loading));
                 // The button stays disabled until onResponse re-enables it on an error result.
@@ -360,7 +359,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 AppSharedPref.setGiftCode(mContext, tmpGiftCode);
                 // The sheet cannot be cancelled, so the user must choose an action. Both actions
                 // close Checkout and, if it is still open, the Cart screen.
-                new BottomSheetMaterialDialog.Builder(paymentMethodFragment.getActivity()).setTitle(mContext.getString(R.string.order) + "100").setMessage(mContext.getResources().getString(R.string.congratulations_your_order_has_been_successfully_placed)).setCancelable(false).setPositiveButton(mContext.getResources().getString(R.string.show_now), 0, new AbstractDialogBottomSheet.OnClickListener() {
+                new BottomSheetMaterialDialog.Builder(paymentMethodFragment.getActivity()).setTitle(mContext.getString(R.string.order) + " " + id).setMessage(mContext.getResources().getString(R.string.congratulations_your_order_has_been_successfully_placed)).setCancelable(false).setPositiveButton(mContext.getResources().getString(R.string.show_now), -111, new AbstractDialogBottomSheet.OnClickListener() {
                     @Override
                     public void onClick(dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface dialogInterface, int which) {
                         ((Checkout) mContext).finish();
@@ -369,7 +368,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                         }
                         dialogInterface.dismiss();
                     }
-                }).setNegativeButton(mContext.getResources().getString(R.string.view_order), -1, new AbstractDialogBottomSheet.OnClickListener() {
+                }).setNegativeButton(mContext.getResources().getString(R.string.view_order), -111, new AbstractDialogBottomSheet.OnClickListener() {
                     @Override
                     public void onClick(dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface dialogInterface, int which) {
                         Intent intent = new Intent(mContext, CustomerActivity.class);

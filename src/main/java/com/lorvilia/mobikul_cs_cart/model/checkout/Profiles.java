@@ -3,6 +3,7 @@ package com.lorvilia.mobikul_cs_cart.model.checkout;
 import android.content.Context;
 import com.lorvilia.mobikul_cs_cart.model.dashboard.GDPR;
 import java.util.List;
+import java.util.Map;
 
 public class Profiles implements Cloneable {
     private List<CountryList> countryList;
@@ -23,6 +24,30 @@ public class Profiles implements Cloneable {
     private List<String> profileIds;
     private List<String> profileNames;
     private List<String> profileTypes;
+    private Map<String, String> billing;
+    private Map<String, String> shipping;
+
+    /** The profile's billing address: firstname, lastname, address, city, country, state, zipcode, phone, email. */
+    public Map<String, String> getBilling() {
+        return billing;
+    }
+
+    public Map<String, String> getShipping() {
+        return shipping;
+    }
+
+    /** Takes the other profile's addresses (a profile the customer chose) as this one's. */
+    public void copyAddress(Profiles other) {
+        profileId = other.profileId;
+        billing = other.billing;
+        shipping = other.shipping;
+        bFirstname = other.bFirstname;
+        sFirstname = other.sFirstname;
+        bCountry = other.bCountry;
+        sCountry = other.sCountry;
+        bState = other.bState;
+        sState = other.sState;
+    }
 
     public List<CountryList> getCountryList() {
         return countryList;
