@@ -4,6 +4,7 @@
  */
 package store;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -20,6 +21,159 @@ final class Accounts {
         store.on("gdpr", call -> gdpr(store));
         store.on("register", call -> register(store, call));
         store.on("social_login", call -> socialLogin(store, call));
+        store.on("profile", call -> "GET".equals(call.method) ? profile(store, call)
+                : "DELETE".equals(call.method) ? deleteProfile(store, call) : saveProfile(store, call));
+        store.on("wallet", call -> "GET".equals(call.method) ? wallet(store, call)
+                : "recharge".equals(call.part(1)) ? recharge(store, call) : transfer(store, call));
+    }
+
+    /** A line of the customer's wallet history. */
+    static void transaction(JsonObject customer, double amount, String note) {
+        JsonObject line = new JsonObject();
+        line.addProperty("date", java.time.LocalDate.now().toString());
+        line.addProperty("amount", amount);
+        line.addProperty("note", note);
+        StoreServer.list(customer, "transactions").add(line);
+    }
+
+    private static String address(JsonObject address) {
+        if (address == null || address.get("firstname").getAsString().isEmpty()) {
+            return "";
+        }
+        return address.get("firstname").getAsString() + " " + address.get("lastname").getAsString() + "\n"
+                + address.get("address").getAsString() + "\n" + address.get("city").getAsString() + ", "
+                + address.get("state").getAsString() + " " + address.get("zipcode").getAsString() + "\n"
+                + address.get("country").getAsString();
+    }
+
+    /** GET profile/{customer_id}?profile_id=: the account's email and the chosen profile's addresses. */
+    private static JsonObject profile(StoreServer store, StoreServer.Call call) {
+        JsonObject customer = store.customer(call.part(0));
+        JsonObject profile = Orders.addresses(store, call.part(0), call.q("profile_id"));
+        if (customer == null) {
+            return refused("No customer " + call.part(0));
+        }
+        profile.add("email", customer.get("email"));
+        profile.addProperty("billingAddress", address(profile.getAsJsonObject("billing")));
+        profile.addProperty("shippingAddress", address(profile.getAsJsonObject("shipping")));
+        profile.addProperty("multipleProfileEnable", true);
+        return profile;
+    }
+
+    /** POST profile/{customer_id} (email, password, profileId, billing, shipping): the account and the profile's addresses. */
+    private static JsonObject saveProfile(StoreServer store, StoreServer.Call call) {
+        JsonObject customer = store.customer(call.part(0));
+        String email = call.body.get("email").getAsString().trim();
+        JsonObject other = byEmail(store, email);
+        if (customer == null || other != null && other != customer) {
+            return refused(customer == null ? "No customer " + call.part(0) : "An account already uses " + email);
+        }
+        customer.addProperty("email", email);
+        if (call.body.has("password") && !call.body.get("password").getAsString().isEmpty()) {
+            customer.addProperty("password", call.body.get("password").getAsString());
+        }
+        JsonObject profile = null;
+        for (JsonElement p : StoreServer.list(customer, "profiles")) {
+            if (p.getAsJsonObject().get("profileId").equals(call.body.get("profileId"))) {
+                profile = p.getAsJsonObject();
+            }
+        }
+        if (profile == null) {
+            profile = new JsonObject();
+            profile.addProperty("profileId", String.valueOf(++customers));
+            profile.addProperty("profileName", StoreServer.list(customer, "profiles").size() == 0 ? "Main" : "Profile " + customers);
+            profile.addProperty("profileType", StoreServer.list(customer, "profiles").size() == 0 ? "P" : "S");
+            StoreServer.list(customer, "profiles").add(profile);
+        }
+        profile.add("billing", call.body.get("billing"));
+        profile.add("shipping", call.body.get("shipping"));
+        JsonObject answer = refused("Your account was saved");
+        answer.addProperty("error", false);
+        return answer;
+    }
+
+    /** DELETE profile/{customer_id}/{profile_id}: only a secondary ("S") profile can go. */
+    private static JsonObject deleteProfile(StoreServer store, StoreServer.Call call) {
+        JsonObject customer = store.customer(call.part(0));
+        JsonArray profiles = customer == null ? new JsonArray() : StoreServer.list(customer, "profiles");
+        boolean removed = profiles.asList().removeIf(p -> p.getAsJsonObject().get("profileId").getAsString().equals(call.part(1))
+                && "S".equals(p.getAsJsonObject().get("profileType").getAsString()));
+        JsonObject answer = refused(removed ? "The profile was deleted" : "This profile cannot be deleted");
+        answer.addProperty("error", !removed);
+        return answer;
+    }
+
+    private static String money(StoreServer store, double amount) {
+        return StoreServer.format(amount, store.currency(""));
+    }
+
+    /** GET wallet/{customer_id}: the balance and its history, newest first. */
+    private static JsonObject wallet(StoreServer store, StoreServer.Call call) {
+        JsonObject customer = store.customer(call.part(0));
+        if (customer == null) {
+            return refused("No customer " + call.part(0));
+        }
+        double balance = customer.has("wallet") ? customer.get("wallet").getAsDouble() : 0;
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("walletEnable", true);
+        wallet.addProperty("amount", balance);
+        wallet.addProperty("formatedAmount", money(store, balance));
+        wallet.addProperty("isWalletTransfer", true);
+        JsonArray history = new JsonArray();
+        JsonArray transactions = StoreServer.list(customer, "transactions");
+        for (int i = transactions.size() - 1; i >= 0; i--) {
+            JsonObject line = transactions.get(i).getAsJsonObject().deepCopy();
+            line.addProperty("amount", money(store, line.get("amount").getAsDouble()));
+            history.add(line);
+        }
+        wallet.add("transactions", history);
+        return wallet;
+    }
+
+    private static double amount(StoreServer.Call call) {
+        try {
+            return Double.parseDouble(call.body.get("amount").getAsString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** POST wallet/{customer_id}/recharge (amount): the wallet cart that an order then pays. */
+    private static JsonObject recharge(StoreServer store, StoreServer.Call call) {
+        double amount = amount(call);
+        if (store.customer(call.part(0)) == null || amount <= 0) {
+            return refused("Enter an amount above zero");
+        }
+        JsonObject cart = new JsonObject();
+        cart.addProperty("error", false);
+        cart.addProperty("walletCartId", "W" + (++customers));
+        cart.addProperty("rechargeAmount", String.valueOf(amount));
+        cart.addProperty("subtotal", String.valueOf(amount));
+        cart.addProperty("formatedSubtotal", money(store, amount));
+        cart.addProperty("total", String.valueOf(amount));
+        cart.addProperty("system", "wallet");
+        return cart;
+    }
+
+    /** POST wallet/{customer_id}/transfer (email, amount): money to another customer's wallet. */
+    private static JsonObject transfer(StoreServer store, StoreServer.Call call) {
+        JsonObject from = store.customer(call.part(0));
+        JsonObject to = byEmail(store, call.body.get("email").getAsString());
+        double amount = amount(call);
+        double balance = from != null && from.has("wallet") ? from.get("wallet").getAsDouble() : 0;
+        if (to == null || to == from) {
+            return refused("No other customer has the email " + call.body.get("email").getAsString());
+        }
+        if (amount <= 0 || amount > balance) {
+            return refused(amount <= 0 ? "Enter an amount above zero" : "Your wallet holds only " + money(store, balance));
+        }
+        from.addProperty("wallet", balance - amount);
+        to.addProperty("wallet", (to.has("wallet") ? to.get("wallet").getAsDouble() : 0) + amount);
+        transaction(from, -amount, "To " + to.get("email").getAsString());
+        transaction(to, amount, "From " + from.get("email").getAsString());
+        JsonObject answer = refused("Sent " + money(store, amount) + " to " + to.get("email").getAsString());
+        answer.addProperty("error", false);
+        return answer;
     }
 
     static JsonObject byEmail(StoreServer store, String email) {

@@ -25,8 +25,8 @@ final class Carts {
             JsonObject answer = change(store, shopper, call);
             return answer != null ? answer : cart(store, shopper, call);
         });
-        store.on("wishlist", call -> "DELETE".equals(call.method)
-                ? removeFromWishlist(store, call) : addToWishlist(store, call));
+        store.on("wishlist", call -> "DELETE".equals(call.method) ? removeFromWishlist(store, call)
+                : "GET".equals(call.method) ? wishlist(store, call) : addToWishlist(store, call));
     }
 
     /** POST cart (a new guest's cart) or PUT cart/{customer_id}: adds the product's amount. */
@@ -173,6 +173,24 @@ final class Carts {
             StoreServer.list(shopper, "wishlist").add(item(productId));
             answer.addProperty("msg", "The product was added to your wishlist");
         }
+        return answer;
+    }
+
+    /** GET wishlist/{customer_id}: the items with their products' names and prices. */
+    private static JsonObject wishlist(StoreServer store, StoreServer.Call call) {
+        JsonObject customer = store.customer(call.part(0));
+        String lang = store.language(call.q("lang_code"));
+        JsonObject currency = store.currency(call.q("currency_code"));
+        JsonArray items = new JsonArray();
+        for (JsonElement i : customer == null ? new JsonArray() : StoreServer.list(customer, "wishlist")) {
+            JsonObject p = store.productById(i.getAsJsonObject().get("productId").getAsString());
+            JsonObject item = i.getAsJsonObject().deepCopy();
+            item.addProperty("product", StoreServer.text(p.get("name"), lang));
+            item.addProperty("price", StoreServer.format(StoreServer.convert(p.get("price").getAsDouble(), currency), currency));
+            items.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("wishlistData", items);
         return answer;
     }
 

@@ -19,9 +19,14 @@ final class Orders {
 
     static void serve(StoreServer store) {
         store.on("checkout", call -> "address".equals(call.part(0))
-                ? ("POST".equals(call.method) ? saveAddress(store, call) : addresses(store, call))
+                ? ("POST".equals(call.method) ? saveAddress(store, call) : addresses(store, call.q("customer_id"), call.q("profile_id")))
                 : paymentMethods(store, call));
-        store.on("orders", call -> placeOrder(store, call));
+        store.on("orders", call -> "POST".equals(call.method) && call.path.isEmpty() ? placeOrder(store, call)
+                : call.path.isEmpty() ? orderList(store, call)
+                : "reorder".equals(call.part(1)) ? reorder(store, call)
+                : "messages".equals(call.part(1)) ? message(store, call)
+                : "invoice".equals(call.part(1)) ? invoice(store, call) : orderDetails(store, call));
+        store.on("track", call -> track(store, call));
     }
 
     private static JsonObject answer(boolean error, String message) {
@@ -31,7 +36,7 @@ final class Orders {
     }
 
     /** GET checkout/address?customer_id=&profile_id=: the countries and the chosen (or first) profile's addresses. */
-    private static JsonObject addresses(StoreServer store, StoreServer.Call call) {
+    static JsonObject addresses(StoreServer store, String customerId, String profileId) {
         JsonObject profiles = new JsonObject();
         JsonArray countries = new JsonArray();
         for (JsonElement c : store.catalog.getAsJsonArray("countries")) {
@@ -45,7 +50,7 @@ final class Orders {
         extra.add("defaultCountry", store.catalog.get("defaultCountry"));
         extra.add("defaultState", store.catalog.get("defaultState"));
         profiles.add("extra", extra);
-        JsonObject customer = store.customer(call.q("customer_id"));
+        JsonObject customer = store.customer(customerId);
         JsonArray saved = customer == null ? new JsonArray() : StoreServer.list(customer, "profiles");
         JsonArray ids = new JsonArray();
         JsonArray names = new JsonArray();
@@ -56,7 +61,7 @@ final class Orders {
             ids.add(profile.get("profileId"));
             names.add(profile.get("profileName"));
             types.add(profile.get("profileType"));
-            if (chosen == null || profile.get("profileId").getAsString().equals(call.q("profile_id"))) {
+            if (chosen == null || profile.get("profileId").getAsString().equals(profileId)) {
                 chosen = profile;
             }
         }
@@ -127,6 +132,163 @@ final class Orders {
         JsonObject answer = answer(false, "");
         answer.add("shippingMethods", methods);
         return answer;
+    }
+
+    /** The customer's (or guest's) order, or null. */
+    private static JsonObject order(StoreServer store, StoreServer.Call call) {
+        JsonObject shopper = store.customer(call.q("customer_id"));
+        return shopper == null ? null : byId(StoreServer.list(shopper, "orders"), "orderId", call.part(0));
+    }
+
+    private static String money(double amount, JsonObject order, StoreServer store) {
+        JsonObject currency = store.currency(order.get("currency").getAsString());
+        return StoreServer.format(StoreServer.convert(amount, currency), currency);
+    }
+
+    /** GET orders?customer_id=: the orders, newest first. */
+    private static JsonObject orderList(StoreServer store, StoreServer.Call call) {
+        JsonObject shopper = store.customer(call.q("customer_id"));
+        JsonArray list = new JsonArray();
+        JsonArray orders = shopper == null ? new JsonArray() : StoreServer.list(shopper, "orders");
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject order = orders.get(i).getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String field : new String[]{"orderId", "timestamp", "status"}) {
+                row.add(field, order.get(field));
+            }
+            row.addProperty("formatTotal", money(order.get("total").getAsDouble(), order, store));
+            list.add(row);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("orders", list);
+        return answer;
+    }
+
+    /** GET orders/{id}?customer_id=: the order as its page shows it. */
+    private static JsonObject orderDetails(StoreServer store, StoreServer.Call call) {
+        JsonObject order = order(store, call);
+        if (order == null) {
+            return answer(true, "No order " + call.part(0));
+        }
+        JsonObject details = new JsonObject();
+        for (String field : new String[]{"orderId", "status", "timestamp", "notes", "paymentMethod", "products"}) {
+            details.add(field, order.get(field));
+        }
+        details.add("allShippingMethod", order.get("shippingMethod"));
+        details.add("billingAddress", order.get("billing"));
+        details.add("shippingAddress", order.get("shipping"));
+        if (order.get("walletPayment").getAsDouble() > 0) {
+            details.addProperty("walletPayment", money(order.get("walletPayment").getAsDouble(), order, store));
+        }
+        details.add("appliedCoupons", order.get("coupons"));
+        JsonArray gifts = new JsonArray();
+        for (JsonElement g : order.getAsJsonArray("gifts")) {
+            JsonObject gift = new JsonObject();
+            gift.add("code", g);
+            gifts.add(gift);
+        }
+        details.add("giftCertficates", gifts);
+        details.add("trackingIds", StoreServer.list(order, "trackingIds"));
+        JsonObject summary = new JsonObject();
+        double discount = order.get("discount").getAsDouble();
+        summary.addProperty("discount", discount > 0 ? String.valueOf(discount) : null);
+        summary.addProperty("formatsubtotal", money(order.get("subtotal").getAsDouble(), order, store));
+        summary.addProperty("formatdiscount", money(discount, order, store));
+        summary.addProperty("formattotal", money(order.get("total").getAsDouble(), order, store));
+        summary.addProperty("formatshippingCost", money(order.get("shippingCost").getAsDouble(), order, store));
+        summary.addProperty("formatpaymentSurcharge", money(order.get("surcharge").getAsDouble(), order, store));
+        details.add("summary", summary);
+        JsonArray posts = StoreServer.list(order, "posts");
+        details.addProperty("isDiscussionInitiate", posts.size() > 0 ? 1 : 0);
+        details.add("threadId", order.get("orderId"));
+        details.add("posts", posts);
+        details.add("gdpr", store.catalog.get("gdpr"));
+        return details;
+    }
+
+    /** GET orders/{id}/invoice?customer_id=: the order's invoice as a page. */
+    private static JsonObject invoice(StoreServer store, StoreServer.Call call) {
+        JsonObject order = order(store, call);
+        if (order == null) {
+            return answer(true, "No order " + call.part(0));
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Invoice for order " + order.get("orderId").getAsString() + "</h1><p>"
+                + order.get("timestamp").getAsString() + "</p><table>");
+        for (JsonElement p : order.getAsJsonArray("products")) {
+            JsonObject line = p.getAsJsonObject();
+            html.append("<tr><td>").append(line.get("product").getAsString()).append("</td><td>").append(line.get("amount").getAsString())
+                    .append("</td><td>").append(line.get("formattedPrice").getAsString()).append("</td></tr>");
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("html", html.append("</table><p>Total ").append(money(order.get("total").getAsDouble(), order, store))
+                .append("</p></body></html>").toString());
+        return page;
+    }
+
+    /** POST orders/{id}/reorder: the order's products go back in the cart. */
+    private static JsonObject reorder(StoreServer store, StoreServer.Call call) {
+        JsonObject order = order(store, call);
+        if (order == null) {
+            JsonObject refused = answer(true, "No order " + call.part(0));
+            refused.add("msg", refused.get("message"));
+            return refused;
+        }
+        JsonObject shopper = store.customer(call.q("customer_id"));
+        for (JsonElement p : order.getAsJsonArray("products")) {
+            String productId = p.getAsJsonObject().get("productId").getAsString();
+            int amount = p.getAsJsonObject().get("amount").getAsInt();
+            JsonObject line = Carts.line(StoreServer.list(shopper, "cart"), productId);
+            if (line == null) {
+                line = new JsonObject();
+                line.addProperty("productId", productId);
+                line.addProperty("amount", 0);
+                StoreServer.list(shopper, "cart").add(line);
+            }
+            line.addProperty("amount", line.get("amount").getAsInt() + amount);
+        }
+        JsonObject answer = answer(false, "The order's products are in your cart again");
+        answer.add("msg", answer.get("message"));
+        answer.addProperty("productTotal", String.valueOf(store.cartCount(call.q("customer_id"))));
+        return answer;
+    }
+
+    /** POST orders/{id}/messages (name, message): a message to the vendor about the order. */
+    private static JsonObject message(StoreServer store, StoreServer.Call call) {
+        JsonObject order = order(store, call);
+        String text = call.body.has("message") ? call.body.get("message").getAsString() : "";
+        if (order == null || text.isBlank()) {
+            return answer(true, order == null ? "No order " + call.part(0) : "Write a message");
+        }
+        JsonObject post = new JsonObject();
+        post.add("name", call.body.get("name"));
+        post.addProperty("message", text);
+        post.addProperty("timestamp", LocalDate.now().toString());
+        StoreServer.list(order, "posts").add(post);
+        return answer(false, "Your message was sent");
+    }
+
+    /** GET track?order_id=&email=: an order's progress, for whoever knows its number and billing email. */
+    private static JsonObject track(StoreServer store, StoreServer.Call call) {
+        for (JsonElement c : store.catalog.getAsJsonArray("customers")) {
+            JsonObject order = byId(StoreServer.list(c.getAsJsonObject(), "orders"), "orderId", call.q("order_id"));
+            if (order != null && order.getAsJsonObject("billing").get("email").getAsString().equalsIgnoreCase(call.q("email").trim())) {
+                JsonObject answer = answer(false, "");
+                answer.add("orderId", order.get("orderId"));
+                answer.add("status", order.get("status"));
+                JsonArray steps = new JsonArray();
+                JsonObject placed = new JsonObject();
+                placed.add("date", order.get("timestamp"));
+                placed.addProperty("status", "Placed");
+                steps.add(placed);
+                JsonObject now = new JsonObject();
+                now.add("date", order.get("timestamp"));
+                now.add("status", order.get("status"));
+                steps.add(now);
+                answer.add("trackingData", steps);
+                return answer;
+            }
+        }
+        return answer(true, "No order " + call.q("order_id") + " for that email");
     }
 
     private static JsonObject byId(JsonArray list, String idField, String id) {
@@ -206,7 +368,7 @@ final class Orders {
         order.addProperty("orderId", String.valueOf(orderId));
         order.addProperty("timestamp", LocalDate.now().toString());
         order.addProperty("status", "Processed");
-        order.add("products", Carts.lines(store, shopper, lang, currency));
+        order.add("products", recharge != null ? new JsonArray() : Carts.lines(store, shopper, lang, currency));
         order.add("billing", billing);
         order.add("shipping", shipping);
         order.addProperty("shippingMethod", StoreServer.text(shippingMethod.get("name"), lang));
@@ -221,7 +383,16 @@ final class Orders {
         order.add("gifts", StoreServer.list(shopper, "gift").deepCopy());
         order.addProperty("notes", request.has("notes") ? request.get("notes").getAsString() : "");
         order.add("currency", currency.get("currencyCode"));
+        JsonObject tracking = new JsonObject();
+        tracking.addProperty("trackingNumber", "TRK" + orderId);
+        StoreServer.list(order, "trackingIds").add(tracking);
         shopper.addProperty("wallet", balance - fromWallet + (recharge != null ? Double.parseDouble(recharge) : 0));
+        if (fromWallet > 0) {
+            Accounts.transaction(shopper, -fromWallet, "Order " + orderId);
+        }
+        if (recharge != null) {
+            Accounts.transaction(shopper, Double.parseDouble(recharge), "Recharge, order " + orderId);
+        }
         if (recharge == null) {
             StoreServer.list(shopper, "cart").asList().clear();
             StoreServer.list(shopper, "coupon").asList().clear();

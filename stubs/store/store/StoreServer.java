@@ -354,9 +354,11 @@ public class StoreServer {
         return params;
     }
 
+    /** The body as JSON, or as a page when it holds only "html" (an order's invoice). */
     private void answer(HttpExchange exchange, JsonObject body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = body.size() == 1 && body.has("html");
+        byte[] bytes = (page ? body.get("html").getAsString() : gson.toJson(body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

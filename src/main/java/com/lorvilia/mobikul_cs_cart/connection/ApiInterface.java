@@ -17,6 +17,9 @@ import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.orders.MyOrdersModel;
+import com.lorvilia.mobikul_cs_cart.model.orders.OrderDetailsModel;
+import com.lorvilia.mobikul_cs_cart.model.orders.TrackOrderModel;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.ForgotPasswordRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.RegisterAccountRequest;
@@ -25,6 +28,9 @@ import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.vendorReview.ReviewsModel;
+import com.lorvilia.mobikul_cs_cart.model.wallet.WalletCartModel;
+import com.lorvilia.mobikul_cs_cart.model.wallet.WalletData;
+import com.lorvilia.mobikul_cs_cart.model.wishlist.WishlistModel;
 
 import java.util.Map;
 
@@ -117,7 +123,43 @@ public interface ApiInterface {
 
     @GET("profile/{customer_id}")
     Call<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> getAccountAndAddressInfo(@Path("customer_id") String customerId,
-                                                                                       @Query("lang_code") String langCode);
+                                                                                       @Query("lang_code") String langCode,
+                                                                                       @Query("profile_id") String profileId);
+
+    @POST("profile/{customer_id}")
+    Call<NormalResponse> saveAccountInfo(@Path("customer_id") String customerId, @Body Map<String, Object> account);
+
+    @DELETE("profile/{customer_id}/{profile_id}")
+    Call<NormalResponse> deleteProfile(@Path("customer_id") String customerId, @Path("profile_id") String profileId);
+
+    @GET("orders")
+    Call<MyOrdersModel> getOrders(@Query("customer_id") String customerId);
+
+    @GET("orders/{order_id}")
+    Call<OrderDetailsModel> getOrderDetails(@Path("order_id") String orderId, @Query("customer_id") String customerId);
+
+    @POST("orders/{order_id}/reorder")
+    Call<AddToCartResponseModel> reorder(@Path("order_id") String orderId, @Query("customer_id") String customerId);
+
+    @POST("orders/{order_id}/messages")
+    Call<NormalResponse> sendOrderMessage(@Path("order_id") String orderId, @Query("customer_id") String customerId,
+                                          @Body Map<String, Object> message);
+
+    @GET("track")
+    Call<TrackOrderModel> trackOrder(@Query("order_id") String orderId, @Query("email") String email);
+
+    @GET("wishlist/{customer_id}")
+    Call<WishlistModel> getWishlist(@Path("customer_id") String customerId, @Query("lang_code") String langCode,
+                                    @Query("currency_code") String currencyCode);
+
+    @GET("wallet/{customer_id}")
+    Call<WalletData> getWallet(@Path("customer_id") String customerId, @Query("currency_code") String currencyCode);
+
+    @POST("wallet/{customer_id}/recharge")
+    Call<WalletCartModel> addWalletMoney(@Path("customer_id") String customerId, @Body Map<String, Object> amount);
+
+    @POST("wallet/{customer_id}/transfer")
+    Call<NormalResponse> transferWalletMoney(@Path("customer_id") String customerId, @Body Map<String, Object> transfer);
 
     @GET("checkout/address")
     Call<Profiles> getBillShipData(@Query("customer_id") String customerId, @Query("lang_code") String langCode,

@@ -20,6 +20,9 @@ import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.orders.MyOrdersModel;
+import com.lorvilia.mobikul_cs_cart.model.orders.OrderDetailsModel;
+import com.lorvilia.mobikul_cs_cart.model.orders.TrackOrderModel;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.ForgotPasswordRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.RegisterAccountRequest;
@@ -28,6 +31,9 @@ import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.VendorReviewRequest;
 import com.lorvilia.mobikul_cs_cart.model.vendorReview.ReviewsModel;
+import com.lorvilia.mobikul_cs_cart.model.wallet.WalletCartModel;
+import com.lorvilia.mobikul_cs_cart.model.wallet.WalletData;
+import com.lorvilia.mobikul_cs_cart.model.wishlist.WishlistModel;
 
 import java.util.Map;
 
@@ -139,8 +145,65 @@ public class RetrofitCalls {
 
     public static Call<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> getAccountAndAddressInfo(
             Context context, Callback<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> callback) {
+        return getAccountAndAddressInfo(context, callback, "");
+    }
+
+    /** The account and the given profile's addresses ("": the first). */
+    public static Call<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> getAccountAndAddressInfo(
+            Context context, Callback<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> callback, String profileId) {
         return send(RetrofitClient.getApi().getAccountAndAddressInfo(AppSharedPref.getCustomerId(context),
-                AppSharedPref.getLanguageCode(context)), callback);
+                AppSharedPref.getLanguageCode(context), profileId), callback);
+    }
+
+    /** account: email, password ("" keeps it), profileId, billing and shipping. */
+    public static Call<NormalResponse> saveAccountInfo(Context context, Callback<NormalResponse> callback, Map<String, Object> account) {
+        return send(RetrofitClient.getApi().saveAccountInfo(AppSharedPref.getCustomerId(context), account), callback);
+    }
+
+    public static Call<NormalResponse> deleteProfile(Context context, Callback<NormalResponse> callback, String profileId) {
+        return send(RetrofitClient.getApi().deleteProfile(AppSharedPref.getCustomerId(context), profileId), callback);
+    }
+
+    public static Call<MyOrdersModel> getOrders(Context context, Callback<MyOrdersModel> callback) {
+        return send(RetrofitClient.getApi().getOrders(AppSharedPref.getCustomerId(context)), callback);
+    }
+
+    public static Call<OrderDetailsModel> getOrderDetails(Context context, Callback<OrderDetailsModel> callback, String orderId) {
+        return send(RetrofitClient.getApi().getOrderDetails(orderId, AppSharedPref.getCustomerId(context)), callback);
+    }
+
+    public static Call<AddToCartResponseModel> reorder(Context context, Callback<AddToCartResponseModel> callback, String orderId) {
+        return send(RetrofitClient.getApi().reorder(orderId, AppSharedPref.getCustomerId(context)), callback);
+    }
+
+    /** message: name and message. */
+    public static Call<NormalResponse> sendOrderMessage(Context context, Callback<NormalResponse> callback, String orderId,
+                                                        Map<String, Object> message) {
+        return send(RetrofitClient.getApi().sendOrderMessage(orderId, AppSharedPref.getCustomerId(context), message), callback);
+    }
+
+    public static Call<TrackOrderModel> trackOrder(Context context, Callback<TrackOrderModel> callback, String orderId, String email) {
+        return send(RetrofitClient.getApi().trackOrder(orderId, email), callback);
+    }
+
+    public static Call<WishlistModel> getWishlist(Context context, Callback<WishlistModel> callback) {
+        return send(RetrofitClient.getApi().getWishlist(AppSharedPref.getCustomerId(context), AppSharedPref.getLanguageCode(context),
+                AppSharedPref.getCurrencyCode(context)), callback);
+    }
+
+    public static Call<WalletData> getWallet(Context context, Callback<WalletData> callback) {
+        return send(RetrofitClient.getApi().getWallet(AppSharedPref.getCustomerId(context), AppSharedPref.getCurrencyCode(context)), callback);
+    }
+
+    public static Call<WalletCartModel> addWalletMoney(Context context, Callback<WalletCartModel> callback, String amount) {
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("amount", amount);
+        return send(RetrofitClient.getApi().addWalletMoney(AppSharedPref.getCustomerId(context), body), callback);
+    }
+
+    /** transfer: the payee's email and the amount. */
+    public static Call<NormalResponse> transferWalletMoney(Context context, Callback<NormalResponse> callback, Map<String, Object> transfer) {
+        return send(RetrofitClient.getApi().transferWalletMoney(AppSharedPref.getCustomerId(context), transfer), callback);
     }
 
     public static Call<Profiles> getBillShipData(Context context, Callback<Profiles> callback) {

@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ActivityCustomerDashbordBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager pager;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabs;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
 
-  protected ActivityCustomerDashbordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityCustomerDashbordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.viewpager.widget.ViewPager pager,
+      com.google.android.material.tabs.TabLayout tabs,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pager = pager;
+    this.tabs = tabs;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -6,17 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ActivityItemTwopaneBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout container;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
 
-  protected ActivityItemTwopaneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityItemTwopaneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout container,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -6,17 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ActivityTrackOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText emailEt;
+
+  @NonNull
+  public final android.widget.EditText orderIdEt;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.Button track;
+
+  @NonNull
+  public final android.widget.FrameLayout trackResult;
 
 
-  protected ActivityTrackOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityTrackOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText emailEt,
+      android.widget.EditText orderIdEt,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.Button track,
+      android.widget.FrameLayout trackResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailEt = emailEt;
+    this.orderIdEt = orderIdEt;
+    this.toolbar = toolbar;
+    this.track = track;
+    this.trackResult = trackResult;
   }
 
   @NonNull

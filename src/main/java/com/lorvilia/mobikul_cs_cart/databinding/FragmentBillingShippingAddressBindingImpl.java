@@ -158,7 +158,7 @@ public class FragmentBillingShippingAddressBindingImpl extends FragmentBillingSh
         executeBindingsOn(shippingAddressForm);
     }
 
-    private static void fill(View form, java.util.Map<String, String> address) {
+    static void fill(View form, java.util.Map<String, String> address) {
         int[] ids = {R.id.firstname, R.id.lastname, R.id.address, R.id.city, R.id.zipcode, R.id.phone, R.id.email};
         String[] fields = {"firstname", "lastname", "address", "city", "zipcode", "phone", "email"};
         for (int i = 0; i < ids.length; i++) {

@@ -46,6 +46,18 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
+  @NonNull
+  public final android.widget.EditText accountEmail;
+
+  @NonNull
+  public final android.widget.EditText password;
+
+  @NonNull
+  public final android.widget.EditText confirmPassword;
+
+  @NonNull
+  public final android.widget.Button saveProfile;
+
 
   @Bindable
   protected com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles mProfileData;
@@ -65,7 +77,8 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
       androidx.core.widget.NestedScrollView scrollView,
       com.lorvilia.mobikul_cs_cart.databinding.ShippingAddressFormBinding shippingAddressForm,
       android.widget.LinearLayout shippingAddressFormLayout,
-      androidx.appcompat.widget.Toolbar toolbar) {
+      androidx.appcompat.widget.Toolbar toolbar, android.widget.EditText accountEmail, android.widget.EditText password,
+      android.widget.EditText confirmPassword, android.widget.Button saveProfile) {
     super(_bindingComponent, _root, _localFieldCount);
     this.GDPRLayout = GDPRLayout;
     this.appbar = appbar;
@@ -78,6 +91,10 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
     this.shippingAddressForm = shippingAddressForm;
     this.shippingAddressFormLayout = shippingAddressFormLayout;
     this.toolbar = toolbar;
+    this.accountEmail = accountEmail;
+    this.password = password;
+    this.confirmPassword = confirmPassword;
+    this.saveProfile = saveProfile;
   }
 
   public abstract void setProfileData(@Nullable com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles profileData);

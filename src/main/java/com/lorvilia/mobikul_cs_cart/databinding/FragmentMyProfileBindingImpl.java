@@ -23,17 +23,20 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.scrollView, 3);
         sViewsWithIds.put(R.id.multyProfileRV, 4);
-        sViewsWithIds.put(R.id.billingAddress, 5);
-        sViewsWithIds.put(R.id.shippingAddressFormLayout, 7);
         sViewsWithIds.put(R.id.GDPRLayout, 9);
         sViewsWithIds.put(R.id.checkbox, 10);
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[] {"address_form", "shipping_address_form"}, new int[] {6, 8}, new int[] {R.layout.address_form, R.layout.shipping_address_form});
+        sViewsWithIds.put(R.id.accountEmail, 11);
+        sViewsWithIds.put(R.id.password, 12);
+        sViewsWithIds.put(R.id.confirmPassword, 13);
+        sViewsWithIds.put(R.id.saveProfile, 14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(5, new String[] {"address_form"}, new int[] {6}, new int[] {R.layout.address_form});
+        sIncludes.setIncludes(7, new String[] {"shipping_address_form"}, new int[] {8}, new int[] {R.layout.shipping_address_form});
     }
     private long mDirtyFlags = -1L;
 
     public FragmentMyProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentMyProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,8 +51,14 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
             , (com.lorvilia.mobikul_cs_cart.databinding.ShippingAddressFormBinding) bindings[8]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.Button) bindings[14]
             );
         this.root.setTag(null);
+        this.billingAddress.setTag(null);
+        this.shippingAddressFormLayout.setTag(null);
         setContainedBinding(this.billingAddressForm);
         setContainedBinding(this.shippingAddressForm);
         setRootTag(root);
@@ -121,6 +130,21 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles profileData = mProfileData;
+        if ((dirtyFlags & 0x5L) != 0 && profileData != null) {
+            // the account's email, the cleared password fields and the chosen profile's addresses
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(accountEmail, profileData.getEmail());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(password, profileData.getPassword());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(confirmPassword, profileData.getConfirmPassword());
+            FragmentBillingShippingAddressBindingImpl.fill(billingAddressForm.getRoot(), profileData.getBilling());
+            FragmentBillingShippingAddressBindingImpl.fill(shippingAddressForm.getRoot(), profileData.getShipping());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(billingAddressForm.getRoot().findViewById(R.id.firstname), profileData.getBFirstname());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(shippingAddressForm.getRoot().findViewById(R.id.firstname), profileData.getSFirstname());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.lorvilia.mobikul_cs_cart.handler.dashboard.MyProfileHandler handler = mHandler;
+            saveProfile.setOnClickListener(handler == null ? null : handler::onClickSaveProfile);
         }
         executeBindingsOn(billingAddressForm);
         executeBindingsOn(shippingAddressForm);

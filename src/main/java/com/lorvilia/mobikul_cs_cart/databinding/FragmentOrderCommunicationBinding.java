@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class FragmentOrderCommunicationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView emptyText;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.Button writeMessage;
 
 
-  protected FragmentOrderCommunicationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentOrderCommunicationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView emptyText,
+      androidx.recyclerview.widget.RecyclerView list,
+      android.widget.Button writeMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyText = emptyText;
+    this.list = list;
+    this.writeMessage = writeMessage;
   }
 
   @NonNull

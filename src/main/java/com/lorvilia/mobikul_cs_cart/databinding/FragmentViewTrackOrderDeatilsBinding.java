@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class FragmentViewTrackOrderDeatilsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.TextView orderId;
+
+  @NonNull
+  public final android.widget.TextView orderStatus;
 
 
-  protected FragmentViewTrackOrderDeatilsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentViewTrackOrderDeatilsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView list,
+      android.widget.TextView orderId,
+      android.widget.TextView orderStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.orderId = orderId;
+    this.orderStatus = orderStatus;
   }
 
   @NonNull

@@ -6,17 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ItemMyOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView orderDate;
+
+  @NonNull
+  public final android.widget.TextView orderId;
+
+  @NonNull
+  public final android.widget.TextView orderStatus;
+
+  @NonNull
+  public final android.widget.TextView orderTotal;
 
 
-  protected ItemMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView orderDate,
+      android.widget.TextView orderId,
+      android.widget.TextView orderStatus,
+      android.widget.TextView orderTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderDate = orderDate;
+    this.orderId = orderId;
+    this.orderStatus = orderStatus;
+    this.orderTotal = orderTotal;
   }
 
   @NonNull

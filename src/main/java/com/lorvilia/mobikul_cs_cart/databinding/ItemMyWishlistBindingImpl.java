@@ -26,10 +26,14 @@ public class ItemMyWishlistBindingImpl extends ItemMyWishlistBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
     private long mDirtyFlags = -1L;
 
     public ItemMyWishlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMyWishlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class ItemMyWishlistBindingImpl extends ItemMyWishlistBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -126,6 +134,13 @@ public class ItemMyWishlistBindingImpl extends ItemMyWishlistBinding {
         if (data != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data.getProduct());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data.getPrice());
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // the row opens its product; the buttons add it to the cart or remove it, at the row's current position
+            com.lorvilia.mobikul_cs_cart.handler.dashboard.WishListHandler handler = mWishlistHandler;
+            this.mboundView0.setOnClickListener(handler == null ? null : v -> handler.onClickProduct(v, mPosition));
+            this.mboundView3.setOnClickListener(handler == null ? null : v -> handler.onClickAddToCart(v, mPosition));
+            this.mboundView4.setOnClickListener(handler == null ? null : v -> handler.onClickRemove(v, mPosition));
         }
     }
 }

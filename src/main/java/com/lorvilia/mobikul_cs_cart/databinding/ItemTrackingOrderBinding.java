@@ -6,17 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ItemTrackingOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView date;
+
+  @NonNull
+  public final android.widget.TextView stepStatus;
 
 
-  protected ItemTrackingOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTrackingOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView date,
+      android.widget.TextView stepStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.date = date;
+    this.stepStatus = stepStatus;
   }
 
   @NonNull

@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class MyWalletTransactionItemsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView amount;
+
+  @NonNull
+  public final android.widget.TextView date;
+
+  @NonNull
+  public final android.widget.TextView note;
 
 
-  protected MyWalletTransactionItemsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MyWalletTransactionItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView amount,
+      android.widget.TextView date,
+      android.widget.TextView note) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amount = amount;
+    this.date = date;
+    this.note = note;
   }
 
   @NonNull

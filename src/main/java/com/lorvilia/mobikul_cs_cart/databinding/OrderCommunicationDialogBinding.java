@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class OrderCommunicationDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.CheckBox checkbox;
+
+  @NonNull
+  public final android.widget.EditText message;
+
+  @NonNull
+  public final android.widget.Button send;
 
 
-  protected OrderCommunicationDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderCommunicationDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.CheckBox checkbox,
+      android.widget.EditText message,
+      android.widget.Button send) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+    this.message = message;
+    this.send = send;
   }
 
   @NonNull

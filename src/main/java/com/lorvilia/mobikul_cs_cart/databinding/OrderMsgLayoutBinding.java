@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class OrderMsgLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView author;
+
+  @NonNull
+  public final android.widget.TextView date;
+
+  @NonNull
+  public final android.widget.TextView text;
 
 
-  protected OrderMsgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderMsgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView author,
+      android.widget.TextView date,
+      android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.author = author;
+    this.date = date;
+    this.text = text;
   }
 
   @NonNull

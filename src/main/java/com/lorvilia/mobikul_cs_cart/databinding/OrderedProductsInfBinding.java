@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class OrderedProductsInfBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView productName;
+
+  @NonNull
+  public final android.widget.TextView productPrice;
+
+  @NonNull
+  public final android.widget.TextView productQty;
 
 
-  protected OrderedProductsInfBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderedProductsInfBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView productName,
+      android.widget.TextView productPrice,
+      android.widget.TextView productQty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productName = productName;
+    this.productPrice = productPrice;
+    this.productQty = productQty;
   }
 
   @NonNull

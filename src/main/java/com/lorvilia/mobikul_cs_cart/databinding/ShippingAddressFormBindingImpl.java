@@ -24,7 +24,7 @@ public class ShippingAddressFormBindingImpl extends ShippingAddressFormBinding {
         sViewsWithIds.put(R.id.statesSpinner, 2);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ShippingAddressFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +35,7 @@ public class ShippingAddressFormBindingImpl extends ShippingAddressFormBinding {
             , (android.widget.Spinner) bindings[1]
             , (android.widget.Spinner) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
 

@@ -116,6 +116,10 @@ public class AppSharedPref {
         setCustomerString(context, ApplicationConstant.KEY_CUSTOMER_NAME, name);
     }
 
+    public static String getCustomerEmail(Context context) {
+        return customerString(context, ApplicationConstant.KEY_CUSTOMER_EMAIL);
+    }
+
     public static void setCustomerEmail(Context context, String email) {
         setCustomerString(context, ApplicationConstant.KEY_CUSTOMER_EMAIL, email);
     }

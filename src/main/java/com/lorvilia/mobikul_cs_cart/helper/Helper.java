@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikul_cs_cart.ApplicationConstant;
+import com.lorvilia.mobikul_cs_cart.model.wallet.WalletCartModel;
 import com.lorvilia.mobikul_cs_cart.model.wallet.WalletData;
 
 /**
@@ -52,6 +53,18 @@ public class Helper {
                 .apply();
         AppSharedPref.setWalletAmount(context, walletData.getAmount());
         AppSharedPref.setWalletFormatedAmount(context, walletData.getFormatedAmount());
+    }
+
+    /** Keeps the wallet recharge that now waits in the cart. */
+    public static void setWalletCartData(Context context, WalletCartModel cart) {
+        context.getSharedPreferences(ApplicationConstant.CUSTOMER_PREF, Context.MODE_PRIVATE).edit()
+                .putString(ApplicationConstant.KEY_CUSTOMER_WALLET_CART_ID, cart.getWalletCartId())
+                .putString(ApplicationConstant.KEY_CUSTOMER_WALLET_CART_RECHARGE_AMOUNT, cart.getRechargeAmount())
+                .putString(ApplicationConstant.KEY_CUSTOMER_WALLET_CART_SYSTEM, cart.getSystem())
+                .putString(ApplicationConstant.KEY_CUSTOMER_WALLET_CART_TOTAL, cart.getTotal())
+                .putString(ApplicationConstant.KEY_CUSTOMER_WALLET_CART_SUBTOTAL, cart.getSubtotal())
+                .putString(ApplicationConstant.KEY_CUSTOMER_WALLET_CART_FORMATED_SUBTOTAL, cart.getFormatedSubtotal())
+                .apply();
     }
 
     /** Forgets the wallet recharge that sat in the cart. */

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.model.dashboard;
 
 import android.content.Context;
 import java.util.List;
+import java.util.Map;
 
 public class Profiles {
     private String shippingAddress;
@@ -27,6 +28,35 @@ public class Profiles {
     private List<String> profileTypes;
     private String profileId;
     private GDPR gdpr;
+    private String email;
+    private Map<String, String> billing;
+    private Map<String, String> shipping;
+
+    public String getEmail() {
+        return email;
+    }
+
+    /** The profile's billing address: firstname, lastname, address, city, country, state, zipcode, phone, email. */
+    public Map<String, String> getBilling() {
+        return billing;
+    }
+
+    public Map<String, String> getShipping() {
+        return shipping;
+    }
+
+    /** Takes the other profile's addresses (a profile the customer chose) as this one's. */
+    public void copyAddress(Profiles other) {
+        profileId = other.profileId;
+        billing = other.billing;
+        shipping = other.shipping;
+        billingAddress = other.billingAddress;
+        shippingAddress = other.shippingAddress;
+        bCountry = other.bCountry;
+        sCountry = other.sCountry;
+        bState = other.bState;
+        sState = other.sState;
+    }
 
     public String getShippingAddress() {
         return shippingAddress;

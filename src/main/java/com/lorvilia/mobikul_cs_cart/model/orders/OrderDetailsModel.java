@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul_cs_cart.model.orders;
 
+import com.lorvilia.mobikul_cs_cart.model.cart.CartProduct;
 import com.lorvilia.mobikul_cs_cart.model.dashboard.GDPR;
 import com.lorvilia.mobikul_cs_cart.model.vendorReview.Post;
 import java.util.List;
@@ -23,6 +24,7 @@ public class OrderDetailsModel {
     private String threadId;
     private List<Post> posts;
     private GDPR gdpr;
+    private List<CartProduct> products;
 
     public String getOrderId() {
         return orderId;
@@ -94,5 +96,9 @@ public class OrderDetailsModel {
 
     public GDPR getGdpr() {
         return gdpr;
+    }
+
+    public List<CartProduct> getProducts() {
+        return products;
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvilia.mobikul_cs_cart.model.requestmodel;
 
 public class AddWalletAmountRequest {
-    private String addWalletMoney;
+    private String addWalletMoney = "";
 
     public String getAddWalletMoney() {
         return addWalletMoney;
