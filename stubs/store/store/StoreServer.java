@@ -47,6 +47,7 @@ public class StoreServer {
         Carts.serve(this);
         Accounts.serve(this);
         Orders.serve(this);
+        Content.serve(this);
     }
 
     /** One request: its method, the parts of its path after the context, its query and its body. */

@@ -48,7 +48,7 @@ public class VendorProfile extends Fragment implements Callback<VendorProfileMod
     @Override
     public void onResponse(Call<VendorProfileModel> call, Response<VendorProfileModel> response) {
         VendorProfileModel vendor = response.body();
-        if (vendor == null || binding == null) {
+        if (vendor == null || binding == null || !isAdded()) {
             return;
         }
         binding.vendorName.setText(vendor.getCompany());

@@ -48,6 +48,7 @@ class CategoryActivity : BaseActivity(), Callback<CategoryDataModel> {
         val extras = intent.extras!!
         setToolBarTitle(supportActionBar, extras.getString("CATEGORY_NAME") ?: extras.getString("CATEGORYNAME")
                 ?: extras.getString("vendor_name") ?: extras.getString(SearchManager.QUERY) ?: "")
+        extras.getString("notificationId")?.let { deleteNotificationIdFromDataBase(it) }
         handler = CategoryActivityClickHandler(this)
         myAdapter = object : CategoryRVAdapter(this, products) {
             override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.view.Menu
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -162,6 +163,7 @@ class MainActivity : BaseActivity() {
         mainBinding.navDrawerRecyclerView.adapter = NavDrawerCategoryAdapter(this, categoriesList)
         mainBinding.navDrawerViewPagesRecyclerView.layoutManager = LinearLayoutManager(this)
         mainBinding.navDrawerViewPagesRecyclerView.adapter = NavDrawerPageAdapter(this, homepageData.pages ?: emptyList())
+        mainBinding.viewMoreTitle.setOnClickListener { mainBinding.handler?.onClickMorePage(it, this) }
         mainBinding.executePendingBindings()
     }
 
@@ -188,6 +190,24 @@ class MainActivity : BaseActivity() {
         for (i in 0 until mainBinding.dotGroup.childCount) {
             mainBinding.dotGroup.getChildAt(i).setBackgroundResource(if (i == selected) R.color.colorAccent else R.color.gray)
         }
+    }
+
+    /** The toolbar's bell, counting the unread notifications; it opens them. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        super.onCreateOptionsMenu(menu)
+        itemBell = menu.findItem(R.id.notification)
+        itemBell!!.isVisible = true
+        itemBell!!.setOnMenuItemClickListener {
+            startActivity(Intent(this, NotificationActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+            true
+        }
+        setNotificationIconBadge()
+        return true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (itemBell != null) setNotificationIconBadge()
     }
 
     fun closeDrawer() {

@@ -17,6 +17,8 @@ import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.main.Page;
+import com.lorvilia.mobikul_cs_cart.model.notification.NotificationModel;
 import com.lorvilia.mobikul_cs_cart.model.orders.MyOrdersModel;
 import com.lorvilia.mobikul_cs_cart.model.orders.OrderDetailsModel;
 import com.lorvilia.mobikul_cs_cart.model.orders.TrackOrderModel;
@@ -186,4 +188,10 @@ public interface ApiInterface {
 
     @POST("orders")
     Call<SubmitOrderResponseData> submitOrder(@Body SubmitOrderRequestData request);
+
+    @GET("pages/{page_id}")
+    Call<Page> getPage(@Path("page_id") String pageId, @Query("lang_code") String langCode);
+
+    @GET("notifications")
+    Call<NotificationModel> getNotifications(@Query("lang_code") String langCode);
 }

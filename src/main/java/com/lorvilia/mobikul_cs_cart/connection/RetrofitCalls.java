@@ -20,6 +20,8 @@ import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.main.Page;
+import com.lorvilia.mobikul_cs_cart.model.notification.NotificationModel;
 import com.lorvilia.mobikul_cs_cart.model.orders.MyOrdersModel;
 import com.lorvilia.mobikul_cs_cart.model.orders.OrderDetailsModel;
 import com.lorvilia.mobikul_cs_cart.model.orders.TrackOrderModel;
@@ -251,5 +253,13 @@ public class RetrofitCalls {
 
     public static Call<SubmitOrderResponseData> submitOrder(Context context, Callback<SubmitOrderResponseData> callback, SubmitOrderRequestData request) {
         return send(RetrofitClient.getApi().submitOrder(request), callback);
+    }
+
+    public static Call<Page> getPage(Context context, Callback<Page> callback, String pageId) {
+        return send(RetrofitClient.getApi().getPage(pageId, AppSharedPref.getLanguageCode(context)), callback);
+    }
+
+    public static Call<NotificationModel> getNotifications(Context context, Callback<NotificationModel> callback) {
+        return send(RetrofitClient.getApi().getNotifications(AppSharedPref.getLanguageCode(context)), callback);
     }
 }

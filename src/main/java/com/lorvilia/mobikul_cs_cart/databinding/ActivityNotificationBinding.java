@@ -6,17 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView emptyText;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
 
-  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView emptyText,
+      androidx.recyclerview.widget.RecyclerView list,
+      android.widget.ProgressBar progressBar,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyText = emptyText;
+    this.list = list;
+    this.progressBar = progressBar;
+    this.toolbar = toolbar;
   }
 
   @NonNull

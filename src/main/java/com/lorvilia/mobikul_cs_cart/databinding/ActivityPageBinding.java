@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ActivityPageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView pageContent;
+
+  @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
 
-  protected ActivityPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView pageContent,
+      android.widget.ProgressBar progressBar,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pageContent = pageContent;
+    this.progressBar = progressBar;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -6,17 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
 
 public abstract class ItemNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView content;
+
+  @NonNull
+  public final android.widget.ImageView image;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.TextView unread;
 
 
-  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView content,
+      android.widget.ImageView image,
+      android.widget.TextView title,
+      android.widget.TextView unread) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.image = image;
+    this.title = title;
+    this.unread = unread;
   }
 
   @NonNull

@@ -29,6 +29,8 @@ public class NavigationHeaderViewBindingImpl extends NavigationHeaderViewBinding
     private final com.google.android.material.button.MaterialButton mboundView2;
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -36,7 +38,7 @@ public class NavigationHeaderViewBindingImpl extends NavigationHeaderViewBinding
     private long mDirtyFlags = -1L;
 
     public NavigationHeaderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NavigationHeaderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class NavigationHeaderViewBindingImpl extends NavigationHeaderViewBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         mCallback1 = new com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.lorvilia.mobikul_cs_cart.generated.callback.OnClickListener(this, 2);
@@ -134,7 +138,12 @@ public class NavigationHeaderViewBindingImpl extends NavigationHeaderViewBinding
             mDirtyFlags = 0;
         }
         boolean isLogin = mBaseModelobject != null && mBaseModelobject.getIsLogin();
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, getRoot().getResources().getString(isLogin ? R.string.my_account : R.string.app_name));
+        // logged in: the customer's name and email
+        android.content.Context context = getRoot().getContext();
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, isLogin
+                ? com.lorvilia.mobikul_cs_cart.helper.AppSharedPref.getCustomerName(context) : context.getString(R.string.app_name));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.lorvilia.mobikul_cs_cart.helper.AppSharedPref.getCustomerEmail(context));
+        this.mboundView4.setVisibility(isLogin ? android.view.View.VISIBLE : android.view.View.GONE);
         this.mboundView2.setVisibility(isLogin ? android.view.View.GONE : android.view.View.VISIBLE);
         this.mboundView3.setVisibility(isLogin ? android.view.View.GONE : android.view.View.VISIBLE);
         if ((dirtyFlags & 0x8L) != 0) {

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul_cs_cart.handler;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -29,6 +30,13 @@ public class DataBaseHandler extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS notifications");
         onCreate(db);
+    }
+
+    /** Keeps the id as unread; an id already kept stays once. */
+    public void addNotification(String notificationId) {
+        ContentValues values = new ContentValues();
+        values.put("notificationId", notificationId);
+        getWritableDatabase().insertWithOnConflict("notifications", null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
 
     public void deleteNotification(String notificationId) {

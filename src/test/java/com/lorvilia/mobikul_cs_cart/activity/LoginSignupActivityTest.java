@@ -108,7 +108,7 @@ public class LoginSignupActivityTest extends StoreTest {
     public void theDrawersLoginOpensTheLoginScreenWhoseButtonsOpenTheSheets() {
         MainActivity main = launcher.startToHome();
         main.mainBinding.drawerLayout.openDrawer(GravityCompat.START, false);
-        ((ViewGroup) main.mainBinding.includedHeaderViewEnd.getRoot()).getChildAt(1).performClick();
+        ((ViewGroup) main.mainBinding.includedHeaderViewEnd.getRoot()).getChildAt(2).performClick();
         LoginSignupActivity login = open(shadowOf(main).getNextStartedActivity());
         login.mBinding.login.performClick();
         assertNotNull(sheet(login, "login"));

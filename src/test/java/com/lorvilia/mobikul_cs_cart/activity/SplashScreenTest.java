@@ -71,7 +71,7 @@ public class SplashScreenTest {
         main.mainBinding.drawerLayout.openDrawer(GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> drawer = AppLauncher.visibleTexts(main.mainBinding.navigationView);
-        for (String text : new String[]{"English", "Français", "US Dollar", "Euro", "Books", "About Us", "Track order", "Login"}) {
+        for (String text : new String[]{"English", "Français", "US Dollar", "Euro", "Books", "More", "Track order", "Login"}) {
             assertTrue(text + " in " + drawer, drawer.contains(text));
         }
     }
