@@ -71,15 +71,19 @@ public class NotificationTest extends StoreTest {
 
     @Test
     public void eachNotificationTypeIsRoutedAsSplashScreenSays() {
+        push("6", "C", "Electronics week", "10");
+        push("7", "news", "Welcome", "");
         Intent order = routed(notification(context, "order", "5", "1000"));
         assertEquals(CustomerActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("1000", order.getStringExtra("orderId"));
         Intent category = routed(notification(context, "C", "6", "10"));
         assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
         assertEquals("10", category.getStringExtra("ID"));
+        CategoryActivityTest.list(category);
         Intent other = routed(notification(context, "news", "7", ""));
         assertEquals(NotificationActivity.class.getName(), other.getComponent().getClassName());
-        assertEquals("7", other.getStringExtra("notificationId"));
+        AppLauncher.open(NotificationActivity.class, other);
+        assertTrue(unread().isEmpty());
     }
 
     private static String bell(MainActivity main) {
