@@ -27,9 +27,10 @@ public class AddressFormValidation {
 
     /**
      * An address form's fields (firstname, lastname, address, city, zipcode, phone, email) by name,
-     * or null after marking each one empty, and an email that is not one, with its error.
+     * with the country and state (null: "") the form's spinners chose, or null after marking each
+     * empty field, and an email that is not one, with its error.
      */
-    public static Map<String, String> address(View form) {
+    public static Map<String, String> address(View form, String country, String state) {
         Context context = form.getContext();
         int[] ids = {R.id.firstname, R.id.lastname, R.id.address, R.id.city, R.id.zipcode, R.id.phone, R.id.email};
         String[] fields = {"firstname", "lastname", "address", "city", "zipcode", "phone", "email"};
@@ -44,6 +45,8 @@ public class AddressFormValidation {
             valid &= error == null;
             address.put(fields[i], value);
         }
+        address.put("country", country);
+        address.put("state", state == null ? "" : state);
         return valid ? address : null;
     }
 }

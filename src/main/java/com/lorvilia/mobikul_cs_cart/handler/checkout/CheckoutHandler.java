@@ -86,13 +86,9 @@ public class CheckoutHandler implements Callback<ShippingMethodModel> {
 
     /** The form's address, with the country and state its spinners show; null when a field is wrong. */
     private Map<String, String> address(View form, Spinner countries, Spinner states) {
-        Map<String, String> address = AddressFormValidation.address(form);
-        if (address != null) {
-            CountryList country = mBinding.getBillShipModel().getCountryList().get(countries.getSelectedItemPosition());
-            address.put("country", country.getCountryCode());
-            address.put("state", country.getStateList().isEmpty() ? "" : country.getStateList().get(states.getSelectedItemPosition()).getStateCode());
-        }
-        return address;
+        CountryList country = mBinding.getBillShipModel().getCountryList().get(countries.getSelectedItemPosition());
+        return AddressFormValidation.address(form, country.getCountryCode(),
+                country.getStateList().isEmpty() ? "" : country.getStateList().get(states.getSelectedItemPosition()).getStateCode());
     }
 
     public void onClickContinue(View view) {

@@ -26,15 +26,14 @@ import retrofit2.Response;
 
 /**
  * The account page: choosing and deleting the customer's profiles, and saving the account with
- * the chosen profile's addresses. A new password counts from the next login.
+ * the shown profile's addresses. A new password counts from the next login. The address page's
+ * model takes the saved addresses when MyProfile reloads (editAddress).
  */
 public class MyProfileHandler {
     private final Context mContext;
     private final MyProfile mFragment;
     private final FragmentMyProfileBinding mBinding;
     private final Profiles mProfile;
-    private final EditAddressModel mAddressModel;
-    private String mProfileId;
 
     public MyProfileHandler(Context context, MyProfile fragment, FragmentMyProfileBinding binding, Profiles profile,
                             EditAddressModel addressModel) {
@@ -42,13 +41,10 @@ public class MyProfileHandler {
         mFragment = fragment;
         mBinding = binding;
         mProfile = profile;
-        mAddressModel = addressModel;
-        mProfileId = profile.getProfileId();
     }
 
     /** The forms take the chosen profile's addresses, and its chip is marked. */
     public void onClickSelectProfile(String profileId) {
-        mProfileId = profileId;
         MyProfile.Companion.setCurrentProfileId(profileId);
         RetrofitCalls.getAccountAndAddressInfo(mContext, new Callback<Profiles>() {
             @Override
@@ -79,7 +75,7 @@ public class MyProfileHandler {
             protected void onAnswer(NormalResponse answer) {
                 showMessage(answer.getError(), answer.getMessage());
                 if (!answer.getError()) {
-                    if (profileId.equals(mProfileId)) {
+                    if (profileId.equals(mProfile.getProfileId())) {
                         MyProfile.Companion.setCurrentProfileId("");
                     }
                     RetrofitCalls.getAccountAndAddressInfo(mContext, mFragment);
@@ -88,18 +84,9 @@ public class MyProfileHandler {
         }, profileId);
     }
 
-    private Map<String, String> address(View form, String country, String state) {
-        Map<String, String> address = AddressFormValidation.address(form);
-        if (address != null) {
-            address.put("country", country);
-            address.put("state", state == null ? "" : state);
-        }
-        return address;
-    }
-
     public void onClickSaveProfile(View view) {
-        Map<String, String> billing = address(mBinding.billingAddressForm.getRoot(), mProfile.getBCountry(), mProfile.getBState());
-        Map<String, String> shipping = address(mBinding.shippingAddressForm.getRoot(), mProfile.getSCountry(), mProfile.getSState());
+        Map<String, String> billing = AddressFormValidation.address(mBinding.billingAddressForm.getRoot(), mProfile.getBCountry(), mProfile.getBState());
+        Map<String, String> shipping = AddressFormValidation.address(mBinding.shippingAddressForm.getRoot(), mProfile.getSCountry(), mProfile.getSState());
         String email = mBinding.accountEmail.getText().toString().trim();
         String password = mBinding.password.getText().toString();
         boolean emailValid = LoginModel.EMAIL_PATTERN.matcher(email).matches();
@@ -116,7 +103,7 @@ public class MyProfileHandler {
         Map<String, Object> account = new HashMap<>();
         account.put("email", email);
         account.put("password", password);
-        account.put("profileId", mProfileId);
+        account.put("profileId", mProfile.getProfileId());
         account.put("billing", billing);
         account.put("shipping", shipping);
         RetrofitCalls.saveAccountInfo(mContext, new ProgressCallback<NormalResponse>(mContext) {
