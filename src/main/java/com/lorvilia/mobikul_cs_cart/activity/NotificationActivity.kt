@@ -26,6 +26,7 @@ import retrofit2.Response
 class NotificationActivity : BaseActivity(), Callback<NotificationModel> {
 
     lateinit var mBinding: ActivityNotificationBinding
+    private var unread: List<String> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,10 +43,9 @@ class NotificationActivity : BaseActivity(), Callback<NotificationModel> {
         val notifications = response.body()?.notifications ?: return
         mBinding.progressBar.visibility = View.GONE
         mBinding.emptyText.visibility = if (notifications.isEmpty()) View.VISIBLE else View.GONE
+        unread = unreadIds()
         mBinding.list.adapter = RowsAdapter(notifications, { inflater, parent -> ItemNotificationBinding.inflate(inflater, parent, false) }) { row, notification ->
-            val db = DataBaseHandler(this)
-            row.unread.visibility = if (db.allNotification.contains(notification.id)) View.VISIBLE else View.GONE
-            db.close()
+            row.unread.visibility = if (unread.contains(notification.id)) View.VISIBLE else View.GONE
             row.title.text = notification.title
             row.content.text = notification.content
             BindingAdapterUtils.setImageUrl(row.image, notification.image, ContextCompat.getDrawable(this, R.drawable.placeholder), 0.0, this)
@@ -53,8 +53,15 @@ class NotificationActivity : BaseActivity(), Callback<NotificationModel> {
         }
     }
 
+    /** The ids kept unread, read once for each showing of the list rather than for each row. */
+    private fun unreadIds(): List<String> {
+        val db = DataBaseHandler(this)
+        return db.allNotification.also { db.close() }
+    }
+
     private fun open(notification: NotificationModel.Notification) {
         deleteNotificationIdFromDataBase(notification.id)
+        unread = unreadIds()
         mBinding.list.adapter?.notifyDataSetChanged()
         if (notification.notificationType != "other") {
             startActivity(Intent(this, SplashScreen::class.java).putExtra("", "").putExtra("type", notification.notificationType)
