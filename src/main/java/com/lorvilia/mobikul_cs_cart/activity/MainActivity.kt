@@ -110,6 +110,8 @@ class MainActivity : BaseActivity() {
     private fun showLoginState() {
         val loggedIn = AppSharedPref.isLoggedIn(this)
         baseModelObj?.setLogin(loggedIn)
+        baseModelObj?.setWalletEnable(AppSharedPref.isWalletEnable(this))
+        baseModelObj?.setWalletFomatedAmount(AppSharedPref.getWalletFormatedAmount(this))
         mainBinding.afterLoginLayout1.visibility = if (loggedIn) View.VISIBLE else View.GONE
         mainBinding.invalidateAll()
     }
@@ -207,6 +209,7 @@ class MainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        showLoginState()
         if (itemBell != null) setNotificationIconBadge()
     }
 

@@ -107,8 +107,9 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
             }
             Log.d("TAG", "setGDPRData: $shortString-->")
             // The span starts where that text first appears in the rendered string and runs to its
-            // end. If the text is not found, indexOf returns -1 and setSpan throws.
-            mSS.setSpan(clickableSpan, mSS.toString().indexOf(shortString), mSS.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            // end. If the text is not found, indexOf returns -1 and setSpan throws. Its top priority
+            // puts it before the <a> tag's own link, which a touch would otherwise open.
+            mSS.setSpan(clickableSpan, mSS.toString().indexOf(shortString), mSS.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE or Spanned.SPAN_PRIORITY)
             mContentViewBinding.checkbox.text = mSS
             // A ClickableSpan only gets taps when the TextView uses LinkMovementMethod.
             mContentViewBinding.checkbox.movementMethod = LinkMovementMethod.getInstance()

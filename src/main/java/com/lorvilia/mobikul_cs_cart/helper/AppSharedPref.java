@@ -160,6 +160,10 @@ public class AppSharedPref {
         setCustomerString(context, ApplicationConstant.AFTER_COUPAN_CODE_TOTAL, total);
     }
 
+    public static boolean isWalletEnable(Context context) {
+        return customer(context).getBoolean(ApplicationConstant.KEY_CUSTOMER_WALLET_ENABLE, false);
+    }
+
     public static float getWalletAmount(Context context) {
         return customer(context).getFloat(ApplicationConstant.KEY_CUSTOMER_WALLET_AMOUNT, 0f);
     }

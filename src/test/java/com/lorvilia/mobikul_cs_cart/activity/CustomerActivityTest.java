@@ -2,16 +2,20 @@ package com.lorvilia.mobikul_cs_cart.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -120,6 +124,10 @@ public class CustomerActivityTest extends StoreTest {
         ViewProductSimple1Test.byText(customer, "Office").performClick();
         AppLauncher.waitUntil(() -> "New York".equals(text(billing, R.id.city)));
         assertEquals("New York", form.billingAddressForm.statesSpinner.getSelectedItem());
+        int ink = ((TextView) chips.getChildAt(1).findViewById(R.id.profileNameTV)).getCurrentTextColor();
+        int paper = ((BitmapDrawable) chips.getChildAt(1).getBackground()).getBitmap().getPixel(0, 0);
+        assertTrue(ColorUtils.calculateContrast(ink, paper) > 4.5);
+        assertNotEquals(paper, ((BitmapDrawable) chips.getChildAt(0).getBackground()).getBitmap().getPixel(0, 0));
         ((EditText) billing.findViewById(R.id.city)).setText("Albany");
         form.password.setText("newpass1");
         form.confirmPassword.setText("newpass1");

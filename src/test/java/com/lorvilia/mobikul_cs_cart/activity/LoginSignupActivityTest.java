@@ -3,6 +3,7 @@ package com.lorvilia.mobikul_cs_cart.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,15 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.text.style.URLSpan;
+import android.text.Spannable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
@@ -27,6 +29,7 @@ import com.facebook.login.DefaultAudience;
 import com.facebook.login.LoginBehavior;
 import com.facebook.login.LoginClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.material.button.MaterialButton;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentLoginfragBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentRegisterBinding;
@@ -36,7 +39,9 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Set;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -105,21 +111,29 @@ public class LoginSignupActivityTest extends StoreTest {
     }
 
     @Test
-    public void theDrawersLoginOpensTheLoginScreenWhoseButtonsOpenTheSheets() {
-        MainActivity main = launcher.startToHome();
-        main.mainBinding.drawerLayout.openDrawer(GravityCompat.START, false);
-        ((ViewGroup) main.mainBinding.includedHeaderViewEnd.getRoot()).getChildAt(2).performClick();
-        LoginSignupActivity login = open(shadowOf(main).getNextStartedActivity());
-        login.mBinding.login.performClick();
-        assertNotNull(sheet(login, "login"));
-        login.mBinding.signup.performClick();
-        assertNotNull(sheet(login, "signup"));
-
+    public void theDrawersLoginOpensTheLoginScreenWhoseLoginTheDrawerThenShows() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                AppLauncher.nextStartedActivity(Robolectric.buildActivity(SplashScreen.class).setup().get())).setup();
+        MainActivity main = home.get();
         main.onOptionsItemSelected(main.mainBinding.toolbar.getMenu().findItem(R.id.login));
         Intent newLogin = shadowOf(main).getNextStartedActivity();
         assertEquals(NewLoginActivity.class.getName(), newLogin.getComponent().getClassName());
         NewLoginActivity toolbarLogin = AppLauncher.open(NewLoginActivity.class, newLogin);
         assertNotNull(sheet(toolbarLogin, "login"));
+
+        main.mainBinding.drawerLayout.openDrawer(GravityCompat.START, false);
+        ((ViewGroup) main.mainBinding.includedHeaderViewEnd.getRoot()).getChildAt(2).performClick();
+        LoginSignupActivity login = open(shadowOf(main).getNextStartedActivity());
+        login.mBinding.signup.performClick();
+        assertNotNull(sheet(login, "signup"));
+        login.mBinding.login.performClick();
+        logIn(loginForm(login), "tom@shop.example", "tompass1");
+        AppLauncher.waitUntil(login::isFinishing);
+        home.pause().resume();
+        AppLauncher.waitUntil(() -> true);
+        assertEquals(List.of("Tom Ray", "tom@shop.example"), AppLauncher.visibleTexts(main.mainBinding.includedHeaderViewEnd.getRoot()));
+        assertEquals(View.VISIBLE, main.mainBinding.afterLoginLayout1.getVisibility());
+        assertEquals(main.getString(R.string.my_wallet, "$10.00"), main.mainBinding.walletInfo.getText().toString());
     }
 
     @Test
@@ -210,11 +224,15 @@ public class LoginSignupActivityTest extends StoreTest {
         LoginSignupActivity login = open(navigate("signup"));
         FragmentRegisterBinding form = signupForm(login);
         AppLauncher.waitUntil(() -> form.checkbox.getText().toString().contains("terms of use"));
-        for (ClickableSpan link : ((Spanned) form.checkbox.getText()).getSpans(0, form.checkbox.length(), ClickableSpan.class)) {
-            if (!(link instanceof URLSpan)) {
-                link.onClick(form.checkbox);
-            }
+        TextView agreement = form.checkbox;
+        int words = agreement.getText().toString().indexOf("terms of use") + 1;
+        int line = agreement.getLayout().getLineForOffset(words);
+        float x = agreement.getLayout().getPrimaryHorizontal(words) + agreement.getTotalPaddingLeft();
+        float y = agreement.getLayout().getLineBaseline(line) + agreement.getTotalPaddingTop() - 1;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            agreement.getMovementMethod().onTouchEvent(agreement, (Spannable) agreement.getText(), MotionEvent.obtain(0, 0, action, x, y, 0));
         }
+        assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.webView) instanceof WebView);
 
         signUp(form, "new@shop.example", "pass1234", false);
@@ -297,7 +315,9 @@ public class LoginSignupActivityTest extends StoreTest {
         assertEquals(View.VISIBLE, main.mainBinding.afterLoginLayout1.getVisibility());
         main.mainBinding.logout.performClick();
         AppLauncher.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(dev.shreyaspatil.MaterialDialog.R.id.button_positive).performClick();
+        MaterialButton ok = ShadowDialog.getLatestDialog().findViewById(dev.shreyaspatil.MaterialDialog.R.id.button_positive);
+        assertTrue(ColorUtils.calculateContrast(ok.getCurrentTextColor(), ok.getBackgroundTintList().getDefaultColor()) > 4.5);
+        ok.performClick();
         Intent home = shadowOf(main).getNextStartedActivity();
         assertEquals("logout", home.getStringExtra("logout"));
         assertFalse(AppSharedPref.isLoggedIn(context));

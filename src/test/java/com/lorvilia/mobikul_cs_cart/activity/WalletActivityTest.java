@@ -99,6 +99,7 @@ public class WalletActivityTest extends StoreTest {
 
         WalletActivity again = AppLauncher.open(WalletActivity.class, new Intent(context, WalletActivity.class).putExtra("myWallet", "myWallet"));
         AppLauncher.waitUntil(() -> "$70.00".equals(balance(again)));
+        assertEquals(context.getString(R.string.my_wallet, "$70.00"), launcher.startToHome().mainBinding.walletInfo.getText().toString());
         MyWalletTransaction history = open(again, ((MyWallet) page(again)).binding.myWalletTransaction, MyWalletTransaction.class);
         AppLauncher.waitUntil(() -> history.binding.myWalletTransactionRv.getChildCount() == 1);
         assertEquals(List.of(java.time.LocalDate.now().toString(), "Recharge, order 1001", "$20.00"),
