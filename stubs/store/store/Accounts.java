@@ -107,23 +107,30 @@ final class Accounts {
         return StoreServer.format(amount, store.currency(""));
     }
 
-    /** GET wallet/{customer_id}: the balance and its history, newest first. */
+    /** The customer's wallet in the currency: on, its balance, and the balance as money. */
+    private static JsonObject walletData(JsonObject customer, JsonObject currency) {
+        double balance = StoreServer.convert(customer.has("wallet") ? customer.get("wallet").getAsDouble() : 0, currency);
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("walletEnable", true);
+        wallet.addProperty("amount", balance);
+        wallet.addProperty("formatedAmount", StoreServer.format(balance, currency));
+        return wallet;
+    }
+
+    /** GET wallet/{customer_id}?currency_code=: the balance and its history, newest first. */
     private static JsonObject wallet(StoreServer store, StoreServer.Call call) {
         JsonObject customer = store.customer(call.part(0));
         if (customer == null) {
             return refused("No customer " + call.part(0));
         }
-        double balance = customer.has("wallet") ? customer.get("wallet").getAsDouble() : 0;
-        JsonObject wallet = new JsonObject();
-        wallet.addProperty("walletEnable", true);
-        wallet.addProperty("amount", balance);
-        wallet.addProperty("formatedAmount", money(store, balance));
+        JsonObject currency = store.currency(call.q("currency_code"));
+        JsonObject wallet = walletData(customer, currency);
         wallet.addProperty("isWalletTransfer", true);
         JsonArray history = new JsonArray();
         JsonArray transactions = StoreServer.list(customer, "transactions");
         for (int i = transactions.size() - 1; i >= 0; i--) {
             JsonObject line = transactions.get(i).getAsJsonObject().deepCopy();
-            line.addProperty("amount", money(store, line.get("amount").getAsDouble()));
+            line.addProperty("amount", StoreServer.format(StoreServer.convert(line.get("amount").getAsDouble(), currency), currency));
             history.add(line);
         }
         wallet.add("transactions", history);
@@ -138,7 +145,7 @@ final class Accounts {
         }
     }
 
-    /** POST wallet/{customer_id}/recharge (amount): the wallet cart that an order then pays. */
+    /** POST wallet/{customer_id}/recharge (amount): the wallet cart, kept until an order pays it or it is deleted. */
     private static JsonObject recharge(StoreServer store, StoreServer.Call call) {
         double amount = amount(call);
         if (store.customer(call.part(0)) == null || amount <= 0) {
@@ -152,6 +159,7 @@ final class Accounts {
         cart.addProperty("formatedSubtotal", money(store, amount));
         cart.addProperty("total", String.valueOf(amount));
         cart.addProperty("system", "wallet");
+        store.customer(call.part(0)).add("walletCart", cart);
         return cart;
     }
 
@@ -193,8 +201,8 @@ final class Accounts {
         return answer;
     }
 
-    /** The customer as a login answers it; a guest's cart comes along into the customer's. */
-    private static JsonObject loggedIn(StoreServer store, JsonObject customer, String guestId, String message) {
+    /** The customer as a login answers it, the wallet in the asked currency; a guest's cart comes along into the customer's. */
+    private static JsonObject loggedIn(StoreServer store, StoreServer.Call call, JsonObject customer, String guestId, String message) {
         JsonObject guest = store.customer(guestId);
         if (guest != null && !guest.has("email")) {
             for (JsonElement line : StoreServer.list(guest, "cart")) {
@@ -218,22 +226,17 @@ final class Accounts {
         answer.add("lastname", customer.get("lastname"));
         answer.add("email", customer.get("email"));
         answer.addProperty("userType", "C");
-        JsonObject wallet = new JsonObject();
-        wallet.addProperty("walletEnable", true);
-        double balance = customer.has("wallet") ? customer.get("wallet").getAsDouble() : 0;
-        wallet.addProperty("amount", balance);
-        wallet.addProperty("formatedAmount", StoreServer.format(balance, store.currency("")));
-        answer.add("walletData", wallet);
+        answer.add("walletData", walletData(customer, store.currency(call.q("currency_code"))));
         return answer;
     }
 
-    /** POST login (form: email, password, guest_id) */
+    /** POST login?currency_code= (form: email, password, guest_id) */
     private static JsonObject login(StoreServer store, StoreServer.Call call) {
         JsonObject customer = byEmail(store, call.body.get("email").getAsString());
         if (customer == null || !customer.get("password").getAsString().equals(call.body.get("password").getAsString())) {
             return refused("The email or the password is wrong");
         }
-        return loggedIn(store, customer, call.body.has("guest_id") ? call.body.get("guest_id").getAsString() : "", "You are logged in");
+        return loggedIn(store, call, customer, call.body.has("guest_id") ? call.body.get("guest_id").getAsString() : "", "You are logged in");
     }
 
     /** POST password: a known email is sent a new password. */
@@ -281,7 +284,7 @@ final class Accounts {
             return refused("The passwords do not match");
         }
         JsonObject customer = newCustomer(store, email, password, "", "");
-        return loggedIn(store, customer, call.body.get("guestId").getAsString(), "<p>Your account was created</p>");
+        return loggedIn(store, call, customer, call.body.get("guestId").getAsString(), "<p>Your account was created</p>");
     }
 
     /** POST social_login: the customer with the account's email, made the first time. */
@@ -294,7 +297,7 @@ final class Accounts {
         if (customer == null) {
             customer = newCustomer(store, email, "", text(call.body, "firstName"), text(call.body, "lastName"));
         }
-        return loggedIn(store, customer, text(call.body, "guestId"), "You are logged in");
+        return loggedIn(store, call, customer, text(call.body, "guestId"), "You are logged in");
     }
 
     private static String text(JsonObject body, String field) {

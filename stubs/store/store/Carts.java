@@ -56,7 +56,7 @@ final class Carts {
     }
 
     /**
-     * POST cart/{id}/quantity (productId, amount; 0 removes the line), DELETE cart/{id}/{product_id},
+     * POST cart/{id}/quantity (productId, amount; 0 removes the line), DELETE cart/{id}/{product_id or wallet cart id},
      * POST cart/{id}/coupon or gift (code), DELETE cart/{id}/coupon or gift/{code}. A refusal answers
      * with its message; else null, and the cart is answered.
      */
@@ -87,6 +87,8 @@ final class Carts {
                     codes.add(code);
                 }
             }
+        } else if (Orders.walletCart(shopper, what) != null) {
+            shopper.remove("walletCart");
         } else {
             lines.asList().removeIf(l -> l.getAsJsonObject().get("productId").getAsString().equals(what));
         }

@@ -300,6 +300,12 @@ final class Orders {
         return null;
     }
 
+    /** The shopper's kept wallet cart of that id, or null. */
+    static JsonObject walletCart(JsonObject shopper, String walletCartId) {
+        JsonObject cart = shopper.getAsJsonObject("walletCart");
+        return cart != null && cart.get("walletCartId").getAsString().equals(walletCartId) ? cart : null;
+    }
+
     /** What the order costs in the store's currency: the wallet recharge, or the cart's total and its shipping. */
     private static double orderTotal(StoreServer store, JsonObject shopper, String shippingId, String recharge) {
         if (recharge != null && !recharge.isEmpty()) {
@@ -316,6 +322,7 @@ final class Orders {
         double total = orderTotal(store, store.shopper(call.q("customer_id")), call.q("shipping_id"), call.q("recharge"));
         answer.addProperty("orderTotal", StoreServer.convert(total, currency));
         answer.add("currencyCode", currency.get("symbol"));
+        answer.add("after", currency.get("after"));
         JsonArray methods = new JsonArray();
         for (JsonElement p : store.catalog.getAsJsonArray("payments")) {
             JsonObject method = p.getAsJsonObject();
@@ -339,7 +346,8 @@ final class Orders {
         JsonObject request = call.body;
         JsonObject shopper = store.shopper(request.get("userId").getAsString());
         String recharge = request.has("rechargeAmount") ? request.get("rechargeAmount").getAsString() : null;
-        if (recharge == null && StoreServer.list(shopper, "cart").size() == 0) {
+        String walletCartId = request.has("walletCartId") ? request.get("walletCartId").getAsString() : "";
+        if (recharge == null ? StoreServer.list(shopper, "cart").size() == 0 : walletCart(shopper, walletCartId) == null) {
             return answer(true, "Your cart is empty");
         }
         JsonObject guest = request.has("guestData") ? request.getAsJsonObject("guestData") : new JsonObject();
@@ -392,6 +400,7 @@ final class Orders {
         }
         if (recharge != null) {
             Accounts.transaction(shopper, Double.parseDouble(recharge), "Recharge, order " + orderId);
+            shopper.remove("walletCart");
         }
         if (recharge == null) {
             StoreServer.list(shopper, "cart").asList().clear();

@@ -21,8 +21,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * A product's reviews (extras type, productId) or a vendor's (vendor_review, company_id and the
- * review_list already known), each with the button that writes one.
+ * A product's reviews (extras type, productId and its vendor's company_id) or a vendor's
+ * (vendor_review, company_id and the review_list already known), each with the button that writes one.
  */
 class AllReviews : BaseActivity() {
 
@@ -34,8 +34,8 @@ class AllReviews : BaseActivity() {
         setSupportActionBar(mBinding.toolbar)
         setToolBarTitle(supportActionBar, getString(R.string.reviews))
         mBinding.reviewRecycler.layoutManager = LinearLayoutManager(this)
+        mBinding.setCompanyId(intent.getStringExtra("company_id"))
         if (intent.getBooleanExtra("vendor_review", false)) {
-            mBinding.setCompanyId(intent.getStringExtra("company_id"))
             mBinding.setShowOnlyList(true)
             mBinding.setHandler(AllReviewHandler(this, 0, null))
             @Suppress("UNCHECKED_CAST")

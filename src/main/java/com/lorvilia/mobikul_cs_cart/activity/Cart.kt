@@ -72,6 +72,7 @@ class Cart : BaseActivity(), Callback<CartModel> {
         val empty = cart.products.isNullOrEmpty()
         mBinding.emptyLayout.visibility = if (empty) View.VISIBLE else View.GONE
         mBinding.cartContent.visibility = if (empty) View.GONE else View.VISIBLE
+        mBinding.codesLayout.visibility = View.VISIBLE
         mBinding.proceedToCheckout.visibility = if (empty) View.GONE else View.VISIBLE
         mBinding.cartRv.adapter = CartRVAdapter(this, cart.products ?: emptyList())
         mBinding.subtotal.text = getString(R.string.cart_subtotal, cart.formatSubtotal)

@@ -24,6 +24,7 @@ class CustomerActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_item_twopane)
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        intent.getStringExtra("notificationId")?.let { deleteNotificationIdFromDataBase(it) }
         if (savedInstanceState == null) {
             val extras = intent.extras ?: Bundle()
             when {

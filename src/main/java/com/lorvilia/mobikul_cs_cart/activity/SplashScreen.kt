@@ -132,6 +132,7 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
                         mIntent.putExtra("myorderDetail", title)
                         mIntent.putExtra("orderId", intentDataExtra.getString("type_data"))
                         mIntent.putExtra("isNotification", "")
+                        mIntent.putExtra("notificationId", "$id")
                         startActivity(mIntent)
                         finish()
                         return

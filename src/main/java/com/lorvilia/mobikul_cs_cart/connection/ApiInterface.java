@@ -109,7 +109,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("login")
     Call<LoginResponse> customerLogin(@Field("email") String email, @Field("password") String password,
-                                      @Field("guest_id") String guestId);
+                                      @Field("guest_id") String guestId, @Query("currency_code") String currencyCode);
 
     @POST("password")
     Call<LoginResponse> forgotCustomerPassword(@Body ForgotPasswordRequest request);
@@ -118,10 +118,10 @@ public interface ApiInterface {
     Call<RegistrationModel> getGDPRDATA(@Query("lang_code") String langCode);
 
     @POST("register")
-    Call<LoginResponse> registerAccount(@Body RegisterAccountRequest request);
+    Call<LoginResponse> registerAccount(@Body RegisterAccountRequest request, @Query("currency_code") String currencyCode);
 
     @POST("social_login")
-    Call<LoginResponse> customerSocialLogin(@Body SocialLoginRequest request);
+    Call<LoginResponse> customerSocialLogin(@Body SocialLoginRequest request, @Query("currency_code") String currencyCode);
 
     @GET("profile/{customer_id}")
     Call<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> getAccountAndAddressInfo(@Path("customer_id") String customerId,

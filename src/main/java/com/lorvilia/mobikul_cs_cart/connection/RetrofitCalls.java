@@ -126,7 +126,7 @@ public class RetrofitCalls {
     }
 
     public static Call<LoginResponse> customerLogin(Context context, Callback<LoginResponse> callback, String email, String password) {
-        return send(RetrofitClient.getApi().customerLogin(email, password, AppSharedPref.getCustomerId(context)), callback);
+        return send(RetrofitClient.getApi().customerLogin(email, password, AppSharedPref.getCustomerId(context), AppSharedPref.getCurrencyCode(context)), callback);
     }
 
     public static Call<LoginResponse> forgotCustomerPassword(Context context, Callback<LoginResponse> callback, ForgotPasswordRequest request) {
@@ -138,11 +138,11 @@ public class RetrofitCalls {
     }
 
     public static Call<LoginResponse> registerAccount(Context context, Callback<LoginResponse> callback, RegisterAccountRequest request) {
-        return send(RetrofitClient.getApi().registerAccount(request), callback);
+        return send(RetrofitClient.getApi().registerAccount(request, AppSharedPref.getCurrencyCode(context)), callback);
     }
 
     public static Call<LoginResponse> customerSocialLogin(Context context, Callback<LoginResponse> callback, SocialLoginRequest request) {
-        return send(RetrofitClient.getApi().customerSocialLogin(request), callback);
+        return send(RetrofitClient.getApi().customerSocialLogin(request, AppSharedPref.getCurrencyCode(context)), callback);
     }
 
     public static Call<com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles> getAccountAndAddressInfo(

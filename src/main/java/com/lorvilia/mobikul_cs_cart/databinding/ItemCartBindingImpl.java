@@ -150,11 +150,10 @@ public class ItemCartBindingImpl extends ItemCartBinding {
         com.lorvilia.mobikul_cs_cart.model.cart.CartProduct data = mData;
         com.lorvilia.mobikul_cs_cart.handler.cart.CartItemsRecyclerHandler handler = mHandler;
         if ((dirtyFlags & 0x13L) != 0) {
-            // a wallet recharge has no quantity to change and is removed with the whole wallet cart
+            // a wallet recharge has no quantity to change; its delete removes the whole wallet cart
             int lineControls = mIsWallet ? android.view.View.GONE : android.view.View.VISIBLE;
             this.decrementQtyIv.setVisibility(lineControls);
             this.incrementQtyIv.setVisibility(lineControls);
-            this.deleteItem.setVisibility(lineControls);
             this.decrementQtyIv.setOnClickListener(handler == null ? null : handler::onClickDecreaseQty);
             this.incrementQtyIv.setOnClickListener(handler == null ? null : handler::onClickIncreaseQty);
             this.deleteItem.setOnClickListener(handler == null ? null : handler::onClickDeleteItem);

@@ -156,10 +156,10 @@ class MyProfile : Fragment(), Callback<Profiles> {
             if (if (type.equals("b",true)) countryList[i].countryCode.equals(cloneProfile.getBCountry(),true) else countryList[i].countryCode.equals(cloneProfile.getSCountry(),true)) {
                 countryIndex = i
             }
-            countrySpinner.adapter = ArrayAdapter(mContext!!, R.layout.spiner_row, spinnerArray)
-            countrySpinner.setSelection(countryIndex)
-            countrySpinner.onItemSelectedListener = CountrySelectionListener(countryList, type, cloneProfile, this, stateSpinner)
         }
+        countrySpinner.adapter = ArrayAdapter(mContext!!, R.layout.spiner_row, spinnerArray)
+        countrySpinner.setSelection(countryIndex)
+        countrySpinner.onItemSelectedListener = CountrySelectionListener(countryList, type, cloneProfile, this, stateSpinner)
     }
 
     fun setStateData(stateSpinner: Spinner, stateList: List<StateList>, type: String?, cloneProfile: Profiles?) {

@@ -31,7 +31,7 @@ class PaymentMethodFragment : Fragment(), Callback<PaymentMethodFragModel> {
 
     override fun onResponse(call: Call<PaymentMethodFragModel>, response: Response<PaymentMethodFragModel>) {
         val model = response.body() ?: return
-        binding.orderTotal.text = getString(R.string.order_total, model.currencyCode + model.orderTotal)
+        binding.orderTotal.text = getString(R.string.order_total, model.format(model.orderTotal))
         val handler = PaymentMethodHandler(requireActivity(), model, binding, this)
         handler.setPaymentMethodData(binding.paymentMethodLayout, model.paymentMethods)
         binding.placeOrder.setOnClickListener { handler.onClickSubmitOrder(it) }

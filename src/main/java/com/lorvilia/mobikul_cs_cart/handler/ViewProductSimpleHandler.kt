@@ -61,6 +61,7 @@ class ViewProductSimpleHandler(private val mContext: Context, private val produc
             intent.putExtra("type", "")
         }
         intent.putExtra("productId", productId)
+        intent.putExtra("company_id", (mContext as ViewProductSimple1).product?.companyId)
         mContext.startActivity(intent)
     }
 

@@ -60,7 +60,7 @@ public class AllReviewsTest extends StoreTest {
     }
 
     @Test
-    public void theProductPagesLinksListItsReviewsNewestFirstAndOfferAReview() {
+    public void theProductPagesLinksListItsReviewsNewestFirstAndOfferAReviewOfItAndOfItsVendor() {
         ViewProductSimple1 page = ViewProductSimple1Test.page(ViewProductSimple1Test.product(context, "101"));
         page.mBinding.textView4.performClick();
         assertNotNull(form().btnApply);
@@ -72,6 +72,14 @@ public class AllReviewsTest extends StoreTest {
         AllReviews reviews = reviews(open);
         assertEquals(List.of("Bob", "Ann"), names(reviews));
         assertEquals(View.GONE, reviews.mBinding.tvMessage.getVisibility());
+
+        reviews.mBinding.vendorReview.performClick();
+        CustomReviewDialogBinding form = form();
+        fill(form, "Zoe", 5, "Helpful seller");
+        form.checkbox.setChecked(true);
+        form.btnVendorApply.performClick();
+        AppLauncher.waitUntil(() -> "Thank you, your review of Gadget Hub has been posted".equals(ShadowToast.getTextOfLatestToast()));
+        AppLauncher.waitUntil(() -> names(reviews).equals(List.of("Zoe", "Sam")));
     }
 
     @Test

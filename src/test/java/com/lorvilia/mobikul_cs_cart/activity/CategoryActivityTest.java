@@ -272,22 +272,26 @@ public class CategoryActivityTest extends StoreTest {
         assertEquals(Arrays.asList("Phone Case", "Smartphone Lite", "Smartphone X"), names(list));
     }
 
-    @Test
-    public void aChosenFilterNarrowsTheListAndIsKeptForTheNextFilterScreen() {
-        CategoryActivity list = list(category("10", "Electronics"));
-        assertEquals(5, list.myAdapter.getItemCount());
+    /** The list's Filter, then the filter screen with the variant chosen and applied, then back on the list. */
+    private static void filterBy(CategoryActivity list, String variant) {
         list.mBinding.filterBy.performClick();
         Intent filter = AppLauncher.nextStartedActivity(list);
         FilterNavigation filters = AppLauncher.open(FilterNavigation.class, filter);
-        List<View> acme = new ArrayList<>();
-        filters.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) acme, "Acme", View.FIND_VIEWS_WITH_TEXT);
-        ((CheckBox) acme.get(0)).setChecked(true);
+        List<View> found = new ArrayList<>();
+        filters.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) found, variant, View.FIND_VIEWS_WITH_TEXT);
+        ((CheckBox) found.get(0)).setChecked(true);
         List<View> apply = new ArrayList<>();
         filters.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) apply,
                 filters.getString(R.string.apply), View.FIND_VIEWS_WITH_TEXT);
         apply.get(0).performClick();
-
         shadowOf(list).receiveResult(filter, Activity.RESULT_OK, shadowOf(filters).getResultIntent());
+    }
+
+    @Test
+    public void aChosenFilterNarrowsTheListAndIsKeptForTheNextFilterScreen() {
+        CategoryActivity list = list(category("10", "Electronics"));
+        assertEquals(5, list.myAdapter.getItemCount());
+        filterBy(list, "Acme");
         AppLauncher.waitUntil(() -> list.mBinding.progressBar.getVisibility() == View.GONE && list.myAdapter.getItemCount() == 3);
         assertEquals(Arrays.asList("Smartphone X", "Phone Case", "Earbuds"), names(list));
 
@@ -295,5 +299,15 @@ public class CategoryActivityTest extends StoreTest {
         Intent again = shadowOf(list).getNextStartedActivity();
         assertNotEquals(null, again);
         assertEquals(FilterNavigation.class.getName(), again.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSearchsFilterOffersTheBrandsOfItsResultsAndNarrowsThem() {
+        CategoryActivity garden = list(new Intent(context, CategoryActivity.class).setAction(Intent.ACTION_SEARCH)
+                .putExtra(SearchManager.QUERY, "garden"));
+        assertEquals(5, garden.myAdapter.getItemCount());
+        filterBy(garden, "Acme");
+        AppLauncher.waitUntil(() -> garden.mBinding.progressBar.getVisibility() == View.GONE && garden.myAdapter.getItemCount() == 3);
+        assertEquals(Arrays.asList("Garden Hose", "Garden Bench", "Garden Kneeler"), names(garden));
     }
 }

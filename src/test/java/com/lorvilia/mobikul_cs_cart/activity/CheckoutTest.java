@@ -186,7 +186,7 @@ public class CheckoutTest extends StoreTest {
     }
 
     @Test
-    public void theWalletPaysAnOrderItCoversExactly() {
+    public void theWalletPaysAnOrderItCoversExactlyAndTheAmountsShowAsMoney() {
         AppSharedPref.setCustomerId(context, "7");
         Cart cart = CartTest.cart(new Intent(context, Cart.class));
         CartTest.click(cart, 0, R.id.deleteItem);
@@ -197,15 +197,20 @@ public class CheckoutTest extends StoreTest {
         more.performClick();
         phoneCase.findViewById(R.id.add_to_cart).performClick();
         AppLauncher.waitUntil(() -> "3".equals(AppSharedPref.getCartCount(context)));
-        AppSharedPref.setWalletAmount(context, 50f);
+        AppSharedPref.setCurrencyCode(context, "EUR");
+        AppSharedPref.setWalletAmount(context, 45f);
 
         open(fromCart("7", true));
         continueFromAddress();
         ship("Standard delivery");
+        assertEquals("Order total: 45.00€", ((PaymentMethodFragment) step()).binding.orderTotal.getText().toString());
         choice(checkout.getString(R.string.wallet_balance)).performClick();
+        assertTrue(choice(checkout.getString(R.string.debited_for_wallet) + " 45.00€").isShown());
+        assertTrue(choice(checkout.getString(R.string.available_wallet_balance) + " 0.00€").isShown());
         placeOrder();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
         assertEquals(0f, AppSharedPref.getWalletAmount(context), 0.001);
+        assertEquals("0.00€", AppSharedPref.getWalletFormatedAmount(context));
     }
 
     @Test

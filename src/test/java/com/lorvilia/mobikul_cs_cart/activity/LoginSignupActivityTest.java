@@ -112,6 +112,7 @@ public class LoginSignupActivityTest extends StoreTest {
 
     @Test
     public void theDrawersLoginOpensTheLoginScreenWhoseLoginTheDrawerThenShows() {
+        AppSharedPref.setCurrencyCode(context, "EUR");
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
                 AppLauncher.nextStartedActivity(Robolectric.buildActivity(SplashScreen.class).setup().get())).setup();
         MainActivity main = home.get();
@@ -133,7 +134,7 @@ public class LoginSignupActivityTest extends StoreTest {
         AppLauncher.waitUntil(() -> true);
         assertEquals(List.of("Tom Ray", "tom@shop.example"), AppLauncher.visibleTexts(main.mainBinding.includedHeaderViewEnd.getRoot()));
         assertEquals(View.VISIBLE, main.mainBinding.afterLoginLayout1.getVisibility());
-        assertEquals(main.getString(R.string.my_wallet, "$10.00"), main.mainBinding.walletInfo.getText().toString());
+        assertEquals(main.getString(R.string.my_wallet, "9.00€"), main.mainBinding.walletInfo.getText().toString());
     }
 
     @Test
@@ -206,17 +207,20 @@ public class LoginSignupActivityTest extends StoreTest {
         AppSharedPref.setCustomerFingreUserName(context, "jane@shop.example");
         AppSharedPref.setCustomerFingrePassword(context, "secret123");
         System.setProperty("fingerprint.match", "false");
-        LoginSignupActivity login = open(navigate("login"));
-        loginForm(login).loginThroughFp.performClick();
-        AppLauncher.waitUntil(() -> login.getString(R.string.fingerprint_not_recognised).equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(AppSharedPref.isLoggedIn(context));
+        try {
+            LoginSignupActivity login = open(navigate("login"));
+            loginForm(login).loginThroughFp.performClick();
+            AppLauncher.waitUntil(() -> login.getString(R.string.fingerprint_not_recognised).equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(AppSharedPref.isLoggedIn(context));
 
-        System.setProperty("fingerprint.match", "true");
-        loginForm(login).loginThroughFp.performClick();
-        AppLauncher.waitUntil(login::isFinishing);
-        assertEquals("7", AppSharedPref.getCustomerId(context));
-        assertTrue(AppSharedPref.isLoggedIn(context));
-        System.clearProperty("fingerprint.match");
+            System.setProperty("fingerprint.match", "true");
+            loginForm(login).loginThroughFp.performClick();
+            AppLauncher.waitUntil(login::isFinishing);
+            assertEquals("7", AppSharedPref.getCustomerId(context));
+            assertTrue(AppSharedPref.isLoggedIn(context));
+        } finally {
+            System.clearProperty("fingerprint.match");
+        }
     }
 
     @Test

@@ -73,9 +73,11 @@ public class NotificationTest extends StoreTest {
     public void eachNotificationTypeIsRoutedAsSplashScreenSays() {
         push("6", "C", "Electronics week", "10");
         push("7", "news", "Welcome", "");
-        Intent order = routed(notification(context, "order", "5", "1000"));
+        push("14", "order", "Order shipped", "1000");
+        Intent order = routed(notification(context, "order", "14", "1000"));
         assertEquals(CustomerActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("1000", order.getStringExtra("orderId"));
+        AppLauncher.open(CustomerActivity.class, order);
         Intent category = routed(notification(context, "C", "6", "10"));
         assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
         assertEquals("10", category.getStringExtra("ID"));

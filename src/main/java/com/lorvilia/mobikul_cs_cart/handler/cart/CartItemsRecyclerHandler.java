@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.mobikul_cs_cart.activity.Cart;
 import com.lorvilia.mobikul_cs_cart.adapters.CartRVAdapter;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
+import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.cart.CartProduct;
 
 import java.util.HashMap;
@@ -44,7 +46,15 @@ public class CartItemsRecyclerHandler {
         RetrofitCalls.changeCart(mContext, (Cart) mContext, "quantity", body);
     }
 
+    /** The wallet recharge's delete drops the wallet cart, here and at the store, leaving the (empty) cart. */
     public void onClickDeleteItem(View view) {
+        String walletCartId = AppSharedPref.getWalletCartId(mContext);
+        if (!walletCartId.isEmpty()) {
+            Helper.deleteWalletCartData(mContext);
+            ((Cart) mContext).showProgress();
+            RetrofitCalls.deleteFromCart(mContext, (Cart) mContext, walletCartId);
+            return;
+        }
         View row = view;
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -358,7 +359,7 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
 
     /**
      * Filter source order: first the cached static layernavigation list, then the list passed in
-     * for company, variant or home-page listings, and finally a server fetch keyed by the "ID"
+     * for company, variant, home-page or search listings, and finally a server fetch keyed by the "ID"
      * extra. Every path that opens FilterNavigation uses request code 1.
      */
     public void onClickShopBy(final View v, ArrayList<Filter> filterslist) {
@@ -367,7 +368,7 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
         if (CategoryActivity.layernavigation == null) {
             Intent intent;
             Bundle bundel = categoryActivity.getIntent().getExtras();
-            if (bundel.containsKey("company_id") || bundel.containsKey("Varient_Id") || bundel.containsKey("isHomePage")) {
+            if (bundel.containsKey("company_id") || bundel.containsKey("Varient_Id") || bundel.containsKey("isHomePage") || bundel.containsKey(SearchManager.QUERY)) {
                 // An empty or null list shows the "no filter" message instead of opening an empty
                 // filter screen.
                 if (filterslist != null && filterslist.size() != 0) {

@@ -93,15 +93,14 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 tvAvailable.setTag("availableText");
                 tvAvailable.setPadding(50, 0, 0, 10);
                 String balanceWallet = mContext.getString(R.string.available_wallet_balance);
-                String currencyCode = paymentMethodModel.getCurrencyCode();
-                // The remaining balance is computed in double and cast to float, then appended
-                // after the currency code. Example: wallet 120, total 100 gives "... USD20.0".
-                tvAvailable.setText(balanceWallet + " " + currencyCode + (float) ((double) AppSharedPref.getWalletAmount(mContext) - paymentMethodModel.getOrderTotal()));
+                // The remaining balance is computed in double and written as money. Example:
+                // wallet 120, total 100 gives "... $20.00".
+                tvAvailable.setText(balanceWallet + " " + paymentMethodModel.format((double) AppSharedPref.getWalletAmount(mContext) - paymentMethodModel.getOrderTotal()));
                 tvAvailable.setTextColor(ContextCompat.getColor(mContext, R.color.colorAccent));
                 tvAvailable.setVisibility(View.GONE);
                 rg.addView(tvAvailable);
 
-                tvDebited.setText(mContext.getString(R.string.debited_for_wallet) + " " + paymentMethodModel.getCurrencyCode() + paymentMethodModel.getOrderTotal());
+                tvDebited.setText(mContext.getString(R.string.debited_for_wallet) + " " + paymentMethodModel.format(paymentMethodModel.getOrderTotal()));
                 tvDebited.setTag("debitedText");
                 tvDebited.setVisibility(View.GONE);
                 tvDebited.setPadding(50, 0, 0, 10);
@@ -127,7 +126,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 tvAvailable.setTag("availableText");
                 tvAvailable.setPadding(50, 0, 0, 10);
                 layout.addView(tvAvailable);
-                tvAvailable.setText(mContext.getString(R.string.available_wallet_balance) + " " + paymentMethodModel.getCurrencyCode() + 0.00f);
+                tvAvailable.setText(mContext.getString(R.string.available_wallet_balance) + " " + paymentMethodModel.format(0));
                 tvAvailable.setTextColor(ContextCompat.getColor(mContext, R.color.colorAccent));
                 tvAvailable.setVisibility(View.GONE);
                 tvDebited.setTag("debitedText");
@@ -349,7 +348,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 // selected, not to a value returned by the server.
                 if (applyWalletCash) {
                     AppSharedPref.setWalletAmount(mContext, currentWalletBalance);
-                    AppSharedPref.setWalletFormatedAmount(mContext, paymentMethodModel.getCurrencyCode() + currentWalletBalance);
+                    AppSharedPref.setWalletFormatedAmount(mContext, paymentMethodModel.format(currentWalletBalance));
                 }
                 AppSharedPref.setAfterCoupanCodeTotal(mContext, "");
                 // The stored gift code set is cleared in place and written back, so the next order
