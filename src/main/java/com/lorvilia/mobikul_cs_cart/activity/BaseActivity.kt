@@ -109,7 +109,7 @@ open class BaseActivity : AppCompatActivity() {
         if (alertDialogProgressBar == null)
             return
         else
-            alertDialogProgressBar?.hide()
+            alertDialogProgressBar?.dismiss()
     }
 
     protected val screenHeight: Int

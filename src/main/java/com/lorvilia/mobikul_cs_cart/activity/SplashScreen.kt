@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.concurrent.ExecutionException
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 @Suppress("DEPRECATION")
@@ -62,19 +63,25 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
         isOnline()
         setContentView(R.layout.activity_splashscreen)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-        val checker = VersionChecker()
-        try {
-            // get() waits for the version lookup to finish. If it is interrupted or fails,
-            // mLatestVersionName stays null and the update prompt is skipped.
-            mLatestVersionName = checker.execute().get()
-            Log.d("DEBUG", "SplashScreenActivity onNewIntent : $mLatestVersionName")
-        } catch (e: InterruptedException) {
-            e.printStackTrace()
-        } catch (e: ExecutionException) {
-            e.printStackTrace()
-        }
-        BaseActivity.logAppOpen(this)
-        getHomepageData()
+        val lookup = VersionChecker().execute()
+        // The lookup is waited for off the main thread, so the splash keeps drawing; startup goes
+        // on on the main thread once it has answered.
+        Thread {
+            try {
+                // get() waits for the version lookup to finish. If it is interrupted or fails,
+                // mLatestVersionName stays null and the update prompt is skipped.
+                mLatestVersionName = lookup.get()
+                Log.d("DEBUG", "SplashScreenActivity onNewIntent : $mLatestVersionName")
+            } catch (e: InterruptedException) {
+                e.printStackTrace()
+            } catch (e: ExecutionException) {
+                e.printStackTrace()
+            }
+            runOnUiThread {
+                BaseActivity.logAppOpen(this)
+                getHomepageData()
+            }
+        }.start()
     }
 
     private fun setLanguage() {
@@ -278,8 +285,12 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
      */
     override fun onResponse(call: Call<HomepageData>, response: Response<HomepageData>) {
         val gson = Gson()
-        // A null body makes this cast throw before anything is cached.
-        val homepageData = response.body() as HomepageData
+        val homepageData = response.body()
+        if (homepageData == null) {
+            // An error status carries no body, so it is shown as a failure.
+            onFailure(call, HttpException(response))
+            return
+        }
         // The response is cached before navigating, so the next launch can start from the cached
         // path.
         AppDataBase.getAppDataBaseInstance(this)
@@ -304,6 +315,8 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
     override fun onFailure(call: Call<HomepageData>, t: Throwable) {
         //there was an error while getting the response
         t.printStackTrace()
+        // The offline screen offers a retry (retryConnection) or to leave (onCancel).
+        setContentView(R.layout.connection_not_available)
     }
 
     /**

@@ -332,9 +332,8 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
                 // read eachProduct.comments.avgRating
                 eachProductCommentsAvgRating = eachProductComments.getAvgRating();
             }
-            // Only a null list is skipped. The list must hold at least one entry, because get(0)
-            // is not bounds-checked.
-            if (eachProductImages != null) {
+            // A null or empty list leaves the image null, which shows the placeholder.
+            if (eachProductImages != null && !eachProductImages.isEmpty()) {
                 // read eachProduct.images.get(0)
                 eachProductImages0 = eachProductImages.get(0);
             }

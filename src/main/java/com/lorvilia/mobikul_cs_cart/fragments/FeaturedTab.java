@@ -33,6 +33,12 @@ public class FeaturedTab extends Fragment {
     ArrayList<ProductFeature> feature;
 
     /**
+     * The framework makes the fragment again with this one when its activity is recreated.
+     */
+    public FeaturedTab() {
+    }
+
+    /**
      * The list must be an ArrayList or this cast throws ClassCastException; null is accepted and
      * yields an empty table.
      */

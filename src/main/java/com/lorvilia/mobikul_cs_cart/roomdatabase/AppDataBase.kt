@@ -20,6 +20,7 @@ import lorvilia.opencart.mobikul.dataconvertor.DataConvertor
 abstract class AppDataBase: RoomDatabase() {
 
     companion object {
+        @Volatile
         private var mINSTANCE: AppDataBase? = null
 
         @JvmField
@@ -36,7 +37,8 @@ abstract class AppDataBase: RoomDatabase() {
                 synchronized(this) {
                     // The application context keeps the singleton from holding an Activity.
                     // Main-thread queries are allowed, which Room otherwise rejects.
-                    mINSTANCE = Room.databaseBuilder(
+                    // Checked again here, since another thread may have built it meanwhile.
+                    if (mINSTANCE == null) mINSTANCE = Room.databaseBuilder(
                         mContext.applicationContext,
                         AppDataBase::class.java,
                         "roomDataBase"

@@ -26,6 +26,11 @@ class DrawerContent @JvmOverloads constructor(context: Context, attrs: Attribute
         (parent as? DrawerLayout)?.addDrawerListener(this)
     }
 
+    override fun onDetachedFromWindow() {
+        (parent as? DrawerLayout)?.removeDrawerListener(this)
+        super.onDetachedFromWindow()
+    }
+
     override fun onDrawerClosed(drawerView: View) {}
 
     override fun onDrawerStateChanged(newState: Int) {}

@@ -29,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +82,12 @@ public class SplashScreenTest {
     @Test
     public void startFromTheCacheShowsItThenRefreshesItFromTheStore() throws Exception {
         launcher = new AppLauncher("3.5");
-        cacheHomePage("{\"companyId\":\"1\",\"productTotal\":\"0\",\"products\":[{\"title\":\"Cached strip\",\"products\":[]}]}");
+        cacheHomePage("{\"companyId\":\"1\",\"productTotal\":\"0\",\"products\":[{\"title\":\"Cached strip\","
+                + "\"products\":[{\"productId\":\"9\",\"product\":\"Pictureless\",\"price\":5.0,\"images\":[]}]}]}");
         MainActivity main = launcher.startToHome();
         assertEquals("r", main.getIntent().getStringExtra("service"));
         assertTrue(AppLauncher.visibleTexts(main.mainBinding.content).contains("Cached strip"));
+        assertTrue(AppLauncher.visibleTexts(main.mainBinding.content).contains("Pictureless"));
 
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(GetHomepageDataService.class.getName(), service.getComponent().getClassName());
@@ -101,11 +106,46 @@ public class SplashScreenTest {
     public void aNewerVersionInTheAppStoreAsksToUpdateBeforeStarting() throws Exception {
         launcher = new AppLauncher("3.6");
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        AppLauncher.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertEquals(splash.getString(R.string.new_version_available), shadowOf(dialog).getMessage().toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSilentAppStoreDoesNotHoldUpTheSplashScreen() throws Exception {
+        launcher = new AppLauncher("3.5");
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("appstore.url", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            long start = System.currentTimeMillis();
+            ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+            assertTrue(System.currentTimeMillis() - start < 5_000);
+            silent.accept().close();
+            silent.close();
+            assertEquals(MainActivity.class.getName(), AppLauncher.nextStartedActivity(splash.get()).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aFirstStartThatCannotLoadTheHomePageOffersARetry() throws Exception {
+        launcher = new AppLauncher("3.5");
+        String url = launcher.store.url();
+        System.setProperty("store.url", url + "missing/");
+        SplashScreen erring = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        AppLauncher.waitUntil(() -> AppLauncher.visibleTexts(erring.findViewById(android.R.id.content))
+                .contains(erring.getString(R.string.intenet_unavailable)));
+
+        System.setProperty("store.url", url);
+        launcher.store.stop();
+        SplashScreen down = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        AppLauncher.waitUntil(() -> AppLauncher.visibleTexts(down.findViewById(android.R.id.content))
+                .contains(down.getString(R.string.intenet_unavailable)));
+        findByText(down.findViewById(android.R.id.content), down.getString(R.string.retry)).performClick();
+        Intent again = shadowOf(down).getNextStartedActivity();
+        assertEquals(SplashScreen.class.getName(), again.getComponent().getClassName());
+        assertTrue(down.isFinishing());
     }
 
     @Test

@@ -176,6 +176,8 @@ public class ViewProductSimple1Test extends StoreTest {
         AppLauncher.waitUntil(() -> shown(page, ProductFeaturedFragment.class));
         assertNotNull(byText(page, "Display"));
         assertNotNull(byText(page, "6.1 in"));
+        page.recreate();
+        AppLauncher.waitUntil(() -> true);
     }
 
     @Test
