@@ -160,11 +160,14 @@ class SearchActivity : BaseActivity() {
                 try {
                     if (s.toString().isEmpty() == false) {
                         if (s.length >= 1) {
-                            // Every keystroke with text starts its own suggestion request, and
-                            // each result is applied in whatever order it arrives.
-                            RetrofitCalls.getSearchSuggestionRX(this@SearchActivity, s.toString()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : CustomSubscriber<SearchSuggestionModel>(this@SearchActivity) {
+                            // Every keystroke with text starts its own suggestion request. A
+                            // result is applied only while its text is still the one typed, so a
+                            // late answer for an older text is dropped.
+                            val query = s.toString()
+                            RetrofitCalls.getSearchSuggestionRX(this@SearchActivity, query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : CustomSubscriber<SearchSuggestionModel>(this@SearchActivity) {
                                 override fun onNext(searchSuggestionResponse: SearchSuggestionModel) {
                                     super.onNext(searchSuggestionResponse)
+                                    if (query != mBinding!!.etSearch.text.toString()) return
                                     // The adapter, divider and scroll listener are set up only on
                                     // the first response, so later responses do not stack extra
                                     // dividers or listeners.
@@ -324,7 +327,7 @@ class SearchActivity : BaseActivity() {
                             // 25 grows to 35 with 40 suggestions.
                             mSearchSuggestionTagAdapter!!.maxLoadedProduct += 10
                         else
-                            mSearchSuggestionTagAdapter!!.maxLoadedProduct = mSearchSuggestionTagAdapter!!.maxLoadedProduct + mSearchSuggestionTagAdapter!!.getAllSearchData().size
+                            mSearchSuggestionTagAdapter!!.maxLoadedProduct = mSearchSuggestionTagAdapter!!.getAllSearchData().size
                         mSearchSuggestionTagAdapter!!.notifyDataSetChanged()
                     }
                 }

@@ -12,10 +12,9 @@ object ProductDetailsPage {
     fun bindProductQuantityDiscount(recyclerview: RecyclerView, modules: ArrayList<Prices>?) {
         // A null or empty list leaves any adapter already set on the view in place.
         if (modules != null && modules.size != 0) {
-            // The first entry is dropped before the rest is shown
-            modules.removeAt(0)
-            // The caller's own list loses that entry, and a one-entry list shows nothing.
-            recyclerview.adapter = ProductQuantityDiscountAdaptor(recyclerview.context, modules)
+            // The first entry is left out of what is shown; the caller's own list keeps it, and a
+            // one-entry list shows nothing.
+            recyclerview.adapter = ProductQuantityDiscountAdaptor(recyclerview.context, modules.drop(1))
         }
     }
 }

@@ -1010,8 +1010,8 @@ public class ActivityViewSimpleProduct1BindingImpl extends ActivityViewSimplePro
         // The rating row is shown only when reviews are enabled, the average rating is not the
         // literal "false", and it parses to a float other than zero. For example, "4.5" shows the
         // row and right-aligns the availability text. "0" or "0.0" hides the row and centres that
-        // text.
-        if ((dirtyFlags & 0x20000000000L) != 0 && ViewDataBinding.safeUnbox(Float.valueOf(commentsAvgRating)) != 0.0F) {
+        // text, and so does a missing or non-numeric rating.
+        if ((dirtyFlags & 0x20000000000L) != 0 && BindingAdapterUtils.parse(commentsAvgRating) != 0.0F) {
             ratingNotZero = true;
         }
         if ((dirtyFlags & 0x201L) != 0) {

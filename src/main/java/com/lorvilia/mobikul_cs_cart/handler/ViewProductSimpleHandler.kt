@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.handler
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -70,9 +71,9 @@ class ViewProductSimpleHandler(private val mContext: Context, private val produc
         // Adds the ids with '&' when the URL already has a query string and with '?' otherwise.
         // For example, "p?x=1" becomes "p?x=1&productId=…".
         if (product.productUrl.contains("?")) {
-            urlForShare = product.productUrl + "&productId=" + product.productId + "&productName=" + product.product
+            urlForShare = product.productUrl + "&productId=" + product.productId + "&productName=" + Uri.encode(product.product)
         } else {
-            urlForShare = product.productUrl + "?productId=" + product.productId + "&productName=" + product.product
+            urlForShare = product.productUrl + "?productId=" + product.productId + "&productName=" + Uri.encode(product.product)
         }
         Log.d("TAG", "onClickSharedProduct: $urlForShare")
         val sendIntent = Intent()
@@ -108,8 +109,8 @@ class ViewProductSimpleHandler(private val mContext: Context, private val produc
                 Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
             }
         } else if (model.qtyStep > 0) {
-            // A maxQty of "0" means no max, so only amount limits the step. Otherwise only maxQty
-            // is checked.
+            // A maxQty of "0" means no max, so only amount limits the step. Otherwise both maxQty
+            // and amount are checked.
             if (model.maxQty.equals("0", true)) {
                 if (model.quantity.toInt() + model.qtyStep <= model.amount) {
                     model.setQuantity(model.quantity.toInt() + model.qtyStep)
@@ -117,7 +118,7 @@ class ViewProductSimpleHandler(private val mContext: Context, private val produc
                     Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
                 }
             } else {
-                if (model.quantity.toInt() + model.qtyStep <= model.maxQty.toInt()) {
+                if (model.quantity.toInt() + model.qtyStep <= model.maxQty.toInt() && model.quantity.toInt() + model.qtyStep <= model.amount) {
                     model.setQuantity(model.quantity.toInt() + model.qtyStep)
                 } else {
                     Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
@@ -125,10 +126,13 @@ class ViewProductSimpleHandler(private val mContext: Context, private val produc
             }
 
         } else {
-            // With no step, quantity goes up by 1. When maxQty is "0" there is no upper check at
-            // all.
+            // With no step, quantity goes up by 1. When maxQty is "0" only amount limits it.
             if (model.maxQty.equals("0", true)) {
-                model.setQuantity(model.quantity.toInt() + 1)
+                if (model.quantity.toInt() + 1 <= model.amount) {
+                    model.setQuantity(model.quantity.toInt() + 1)
+                } else {
+                    Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
+                }
             } else {
                 if (model.quantity.toInt() + 1 <= model.maxQty.toInt() && model.quantity.toInt() + 1 <= model.amount) {
                     model.setQuantity(model.quantity.toInt() + 1)

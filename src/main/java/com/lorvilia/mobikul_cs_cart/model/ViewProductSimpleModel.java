@@ -17,6 +17,7 @@ import com.lorvilia.mobikul_cs_cart.model.product.FeatureVariantModel;
 import com.lorvilia.mobikul_cs_cart.model.product.ProductOptions;
 import com.lorvilia.mobikul_cs_cart.model.product.VariationFeaturesVariantsModel;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -709,22 +710,27 @@ public class ViewProductSimpleModel extends BaseObservable {
     }
 
     /**
-     * Amount saved, as plain double text followed by a space and the currency symbol, with no
-     * fixed decimals: listPrice 120, price 99.5 gives "20.5 $". When no reference price exceeds
-     * price, the formatted current price is used instead. A nonzero basePrice is subtracted from
-     * even when it is below price.
+     * Amount saved, as plain decimal text followed by a space and the currency symbol, with no
+     * fixed decimals: listPrice 120, price 99.5 gives "20.5 $", and 28.8 less 26.1 gives "2.7 $".
+     * When no reference price exceeds price, the formatted current price is used instead. A
+     * nonzero basePrice is subtracted from even when it is below price.
      */
     public String getDiscountedValue() {
         if (isDiscount) {
-            discountedValue = "" + (basePrice == 0 ? (listPrice > price ? (listPrice - price) + "" : formatprice) : basePrice - price) + "";
+            discountedValue = "" + (basePrice == 0 ? (listPrice > price ? minus(listPrice, price) + "" : formatprice) : minus(basePrice, price)) + "";
         } else {
             if (listPrice > price) {
-                discountedValue = listPrice - price + "";
+                discountedValue = minus(listPrice, price) + "";
             } else {
                 discountedValue = formatprice;
             }
         }
         return discountedValue + " " + currencySymbol;
+    }
+
+    /** The difference of two prices in decimal, free of binary rounding noise. */
+    private static BigDecimal minus(double a, double b) {
+        return BigDecimal.valueOf(a).subtract(BigDecimal.valueOf(b));
     }
 
     public String getMessage() {

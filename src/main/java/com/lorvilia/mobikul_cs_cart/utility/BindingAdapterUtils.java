@@ -42,7 +42,8 @@ public class BindingAdapterUtils {
         view.setText(String.valueOf(parse(rating)));
     }
 
-    private static float parse(String rating) {
+    /** The rating as a number; 0 when it is missing or not a number. */
+    public static float parse(String rating) {
         try {
             return rating == null ? 0f : Float.parseFloat(rating);
         } catch (NumberFormatException e) {

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -129,6 +130,8 @@ public class AllReviewsTest extends StoreTest {
                 && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getAlertType() == SweetAlertDialog.ERROR_TYPE);
         SweetAlertDialog failed = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(reviews.getString(R.string.connection_error_msg), failed.getContentText());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(shown -> shown.isShowing()
+                && shown instanceof SweetAlertDialog && ((SweetAlertDialog) shown).getAlertType() == SweetAlertDialog.PROGRESS_TYPE));
 
         launcher.store = StoreServer.start(port);
         failed.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -182,7 +183,8 @@ public class CategoryActivityTest extends StoreTest {
         list.mBinding.viewSwitcher.performClick();
         AppLauncher.waitUntil(() -> true);
         assertTrue(list.mBinding.myRecyclerView.getLayoutManager().getClass() == LinearLayoutManager.class);
-        assertTrue(DataBindingUtil.getBinding(row(list, 0)) instanceof ItemProductListViewBinding);
+        ItemProductListViewBinding phone = DataBindingUtil.getBinding(row(list, 0));
+        assertEquals("$549.00", phone.newPrice.getText().toString());
         assertFalse(AppSharedPref.isGridView(context));
 
         CategoryActivity again = list(category("11", "Phones"));
@@ -254,6 +256,25 @@ public class CategoryActivityTest extends StoreTest {
         remove.findViewById(dev.shreyaspatil.MaterialDialog.R.id.button_positive).performClick();
         AppLauncher.waitUntil(() -> !knife.getProducts().isProductInWishlist());
         assertEquals(list.getString(R.string.successful_delete_item), alert().getContentText());
+    }
+
+    @Test
+    public void aCartOrWishlistRequestThatFailsSaysSoAndLeavesTheHeartEmpty() {
+        CategoryActivity list = list(category("21", "Kitchen"));
+        String url = launcher.store.url();
+        System.setProperty("store.url", url + "missing/");
+        row(list, 0).findViewById(R.id.add_to_cart).performClick();
+        AppLauncher.waitUntil(() -> list.getString(R.string.sorry_server_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(alert().isShowing());
+
+        ShadowToast.reset();
+        System.setProperty("store.url", url);
+        launcher.store.stop();
+        ItemProductGridViewBinding knife = DataBindingUtil.getBinding(row(list, 0));
+        knife.wishlistAnimationView.performClick();
+        AppLauncher.waitUntil(() -> list.getString(R.string.sorry_server_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(alert().isShowing());
+        assertEquals(0f, knife.wishlistAnimationView.getProgress(), 0.001);
     }
 
     @Test

@@ -20,6 +20,9 @@ import com.lorvilia.mobikul_cs_cart.fragments.CameraSearchChoiceDialogFragment;
 import com.lorvilia.mobikul_cs_cart.mlkit.activities.CameraSearchActivity;
 import com.lorvilia.mobikul_cs_cart.roomdatabase.AppDataBase;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,6 +92,24 @@ public class SearchActivityTest extends StoreTest {
         assertEquals(4, suggestions.getAdapter().getItemCount());
         search.getMBinding().actionBack.performClick();
         assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void aLateAnswerForEarlierTextDoesNotReplaceTheTypedTextsSuggestions() {
+        SearchActivity search = search();
+        List<Runnable> requests = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests::add));
+        try {
+            type(search, "phone");
+            type(search, "kettle");
+            requests.get(1).run();
+            requests.get(0).run();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        RecyclerView suggestions = search.getMBinding().suggestionTagsRv;
+        AppLauncher.waitUntil(() -> suggestions.getAdapter() != null && suggestions.getChildCount() > 0);
+        assertEquals(List.of("Tea Kettle"), texts(suggestions));
     }
 
     @Test

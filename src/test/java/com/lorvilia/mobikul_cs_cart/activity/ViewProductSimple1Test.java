@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler;
 import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding;
@@ -28,6 +29,7 @@ import com.lorvilia.mobikul_cs_cart.fragments.ProductDescriptionFragment;
 import com.lorvilia.mobikul_cs_cart.fragments.ProductFeaturedFragment;
 import com.lorvilia.mobikul_cs_cart.handler.DataBaseHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.model.ViewProductSimpleModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,10 @@ public class ViewProductSimple1Test extends StoreTest {
         assertNotNull(byText(page, "Phone Case"));
         assertEquals(2, page.mBinding.dotGroup.getChildCount());
         assertEquals(View.GONE, page.mBinding.tempImage.getVisibility());
+        page.mBinding.invalidateAll();
+        AppLauncher.waitUntil(() -> true);
+        assertEquals(2, page.getProduct().getPrices().size());
+        assertNotNull(byText(page, "$489.00"));
 
         try (Cursor viewed = new OfflineDataBaseHandler(context).getProductFromOfflineDB("getProduct")) {
             assertTrue(viewed.moveToLast());
@@ -157,7 +163,7 @@ public class ViewProductSimple1Test extends StoreTest {
         Intent chooser = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(launcher.store.url() + "products/101?productId=101&productName=Smartphone X",
+        assertEquals(launcher.store.url() + "products/101?productId=101&productName=Smartphone%20X",
                 send.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(page.mBinding.shareProduct.isEnabled());
         shadowOf(page).receiveResult(chooser, Activity.RESULT_CANCELED, null);
@@ -178,6 +184,18 @@ public class ViewProductSimple1Test extends StoreTest {
         assertNotNull(byText(page, "6.1 in"));
         page.recreate();
         AppLauncher.waitUntil(() -> true);
+    }
+
+    @Test
+    public void theSavingIsAPlainAmountAndAProductWithoutARatingShowsNone() {
+        AppSharedPref.setCurrencyCode(context, "EUR");
+        ViewProductSimple1 page = page(product(context, "204"));
+        assertEquals("You save 2.7 €", page.mBinding.specialProductPrice.getText().toString());
+
+        page.mBinding.setProducts(new Gson().fromJson("{\"product_id\":1,\"product\":\"Unrated\",\"reviews\":true,\"comments\":{}}",
+                ViewProductSimpleModel.class));
+        page.mBinding.executePendingBindings();
+        assertEquals(0f, page.mBinding.productRating.getRating(), 0);
     }
 
     @Test

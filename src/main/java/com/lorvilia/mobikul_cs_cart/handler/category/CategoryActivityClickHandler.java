@@ -62,6 +62,7 @@ import org.json.JSONArray;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -128,8 +129,8 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
         location[0] += v.getWidth() / 2;
         i.putExtra("reveal_start_location", location);
 
-        ((CategoryActivity) mContext).overridePendingTransition(0, 0);
         v.getContext().startActivity(i);
+        ((CategoryActivity) mContext).overridePendingTransition(0, 0);
     }
 
     /**
@@ -418,7 +419,8 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
 
                     @Override
                     public void onFailure(Call<FilterDataModel> call, Throwable t) {
-
+                        pDialog.dismiss();
+                        Helper.showErrorToast(context, context.getString(R.string.sorry_server_error));
                     }
                 }, bundel.getString("ID"));
             }
@@ -466,9 +468,9 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
     }
 
     /**
-     * Only HTTP-successful replies are handled here. For a wishlist request, an error reply is
-     * treated as the product already being in the wishlist, and the user is asked whether to
-     * remove it using the item id from that reply.
+     * An HTTP error status is a failure. For a wishlist request, an error reply is treated as the
+     * product already being in the wishlist, and the user is asked whether to remove it using the
+     * item id from that reply.
      */
     @Override
     public void onResponse(Call<AddToCartResponseModel> call, final Response<AddToCartResponseModel> response) {
@@ -532,6 +534,8 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
                 }
 
             }
+        } else {
+            onFailure(call, new HttpException(response));
         }
     }
 
@@ -589,5 +593,10 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
             pDialog.dismiss();
         }
         t.printStackTrace();
+        Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
+        // a heart shown as added goes back to what the list holds
+        if (isWishlist && myAdpt != null) {
+            myAdpt.notifyDataSetChanged();
+        }
     }
 }

@@ -29,8 +29,8 @@ class RecentListItemHandler(
         startingLocation[1] += 300
         Log.d("NotificationHandler", "onClickNotificationItem: ${startingLocation[0]} ${startingLocation[1]}")
         intent.putExtra(ARG_REVEAL_START_LOCATION, startingLocation)
-        (mMaterialSearchView as SearchActivity).overridePendingTransition(0, 0)
         mMaterialSearchView.startActivity(intent)
+        (mMaterialSearchView as SearchActivity).overridePendingTransition(0, 0)
     }
 
 }

@@ -269,6 +269,7 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
             @Override
             public void onFailure(final Call<ReviewResponse> call, final Throwable t) {
                 t.printStackTrace();
+                progressDialog.dismiss();
                 failureMsg(() -> submitVendorReview(threadId, vendorId));
             }
         }, vendorReviewRequest);
@@ -297,6 +298,7 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
     @Override
     public void onFailure(final Call<ReviewResponse> call, final Throwable t) {
         t.printStackTrace();
+        progressDialog.dismiss();
         failureMsg(this::submitYourReview);
     }
 
