@@ -22,13 +22,15 @@ public class FacebookGraph {
     private static volatile JsonObject account = new JsonObject();
     private static boolean installed;
 
-    /** From now on /me is this account. */
+    /** From now on /me is this account; a null email is one the customer did not share. */
     public static synchronized void signInAs(String firstName, String lastName, String email) {
         JsonObject me = new JsonObject();
-        me.addProperty("id", String.valueOf(Math.abs(email.hashCode())));
+        me.addProperty("id", String.valueOf(Math.abs((firstName + lastName + email).hashCode())));
         me.addProperty("first_name", firstName);
         me.addProperty("last_name", lastName);
-        me.addProperty("email", email);
+        if (email != null) {
+            me.addProperty("email", email);
+        }
         account = me;
         if (!installed) {
             URL.setURLStreamHandlerFactory(protocol -> "https".equals(protocol) ? new URLStreamHandler() {

@@ -32,6 +32,7 @@ import com.lorvilia.mobikul_cs_cart.databinding.FragmentBillingShippingAddressBi
 import com.lorvilia.mobikul_cs_cart.handler.checkout.CheckoutHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AddressFormValidation;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.checkout.BillingShippingBinder;
 import com.lorvilia.mobikul_cs_cart.model.checkout.CountryList;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Extra;
@@ -232,9 +233,11 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
     private void setGDPRData(final GDPR gdpr){
         if (null != gdpr && null != gdpr.getShortAgreement()){
 
-            // Inner text between the first '>' and the last '<' of the agreement HTML, e.g.
-            // "<a>Terms</a>" gives "Terms". The string must have a '<' after its first '>'.
-            String str=  gdpr.getShortAgreement().substring(gdpr.getShortAgreement().indexOf(">")+1,gdpr.getShortAgreement().lastIndexOf("<"));
+            // Inner text between the first '>' and the last '<' of the agreement HTML, as it reads
+            // once rendered, e.g. "<a>Terms</a>" gives "Terms". Plain text gives "", so the whole
+            // text is the link.
+            int start = gdpr.getShortAgreement().indexOf(">") + 1;
+            String str = Html.fromHtml(gdpr.getShortAgreement().substring(start, Math.max(start, gdpr.getShortAgreement().lastIndexOf("<")))).toString();
             SpannableString spanableText = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
 
             ClickableSpan clickableSpan = new ClickableSpan() {
@@ -288,6 +291,11 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
         Log.d("BillShippingAddressFrag", "onResponse: " + response.message());
         // Runs for any HTTP status; Retrofit's body() is non-null only for successful responses.
         mainBillShipModel = response.body();
+        if (mainBillShipModel == null) {
+            // An error status: the form stays unfilled and the customer is told.
+            Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
+            return;
+        }
         BillingShippingBinder binder = new BillingShippingBinder();
         mainBillShipModel.setContext(mContext);
         // Guests always get the edit form and, when extra is present, start from its default

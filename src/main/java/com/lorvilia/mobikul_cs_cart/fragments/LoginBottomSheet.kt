@@ -31,6 +31,7 @@ import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginResponse> {
@@ -109,7 +110,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == -1) {
+        if (requestCode == 0) {
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 gotPermission()
             }
@@ -175,7 +176,12 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
 
     override fun onResponse(call: retrofit2.Call<LoginResponse>, response: Response<LoginResponse>) {
-        val loginResponse = response.body()!!
+        val loginResponse = response.body()
+        if (loginResponse == null) {
+            // An error status carries no body, which is a failure too.
+            onFailure(call, HttpException(response))
+            return
+        }
         if (loginResponse.error) {
             mContentViewBinding.login.loadingFailed()
             Helper.showErrorToast(context, loginResponse.message)

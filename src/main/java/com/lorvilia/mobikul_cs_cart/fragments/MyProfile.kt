@@ -38,6 +38,7 @@ import com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles
 import com.lorvilia.mobikul_cs_cart.model.dashboard.StateList
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -211,6 +212,11 @@ class MyProfile : Fragment(), Callback<Profiles> {
         Log.d("TEst", "onCreateView: 2")
 
         val cloneProfile = response.body()
+        if (cloneProfile == null) {
+            // An error status carries no profile, which is a failure too.
+            onFailure(call, HttpException(response))
+            return
+        }
         // Password fields are cleared before binding, so the form does not show them filled in.
         cloneProfile?.confirmPassword = null
         cloneProfile?.password = null
@@ -261,6 +267,7 @@ class MyProfile : Fragment(), Callback<Profiles> {
 
     override fun onFailure(call: Call<Profiles>, t: Throwable) {
         t.printStackTrace()
+        if (isAdded) Helper.showErrorToast(mContext, getString(R.string.sorry_server_error))
     }
 
     private fun setGDPRData(gdpr: GDPR?) {
@@ -269,7 +276,10 @@ class MyProfile : Fragment(), Callback<Profiles> {
             myProfileBinding?.GDPRLayout?.visibility = View.GONE
             myProfileBinding?.checkbox?.isChecked = true
         } else {
-            val splitStart = gdpr.shortAgreement.substring(gdpr.shortAgreement.indexOf(">") + 1, gdpr.shortAgreement.lastIndexOf("<"))
+            // The text between the first '>' and the last '<', as it reads once rendered; plain
+            // text gives "", so the whole text is the link.
+            val start = gdpr.shortAgreement.indexOf(">") + 1
+            val splitStart = Html.fromHtml(gdpr.shortAgreement.substring(start, maxOf(start, gdpr.shortAgreement.lastIndexOf("<")))).toString()
             val checkTextSpannable = SpannableString(Html.fromHtml(gdpr.shortAgreement))
             val clickableSpan: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(textView: View) {

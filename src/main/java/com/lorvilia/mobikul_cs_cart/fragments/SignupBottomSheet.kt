@@ -91,9 +91,11 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
      */
     private fun setGDPRData(gdpr: GDPR?) {
         if (gdpr != null) {
-            // Takes the text between the first '>' and the last '<'. For example, "<a>Terms</a>"
-            // gives "Terms". A shortAgreement with no '<' makes substring throw.
-            val shortString = gdpr.shortAgreement.substring(gdpr.shortAgreement.indexOf(">") + 1, gdpr.shortAgreement.lastIndexOf("<"))
+            // Takes the text between the first '>' and the last '<', as it reads once rendered. For
+            // example, "<a>Terms</a>" gives "Terms". Plain text gives "", so the whole text is the
+            // link.
+            val start = gdpr.shortAgreement.indexOf(">") + 1
+            val shortString = Html.fromHtml(gdpr.shortAgreement.substring(start, maxOf(start, gdpr.shortAgreement.lastIndexOf("<")))).toString()
             val mSS = SpannableString(Html.fromHtml(gdpr.shortAgreement))
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(textView: View) {
@@ -107,8 +109,8 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
             }
             Log.d("TAG", "setGDPRData: $shortString-->")
             // The span starts where that text first appears in the rendered string and runs to its
-            // end. If the text is not found, indexOf returns -1 and setSpan throws. Its top priority
-            // puts it before the <a> tag's own link, which a touch would otherwise open.
+            // end. Its top priority puts it before the <a> tag's own link, which a touch would
+            // otherwise open.
             mSS.setSpan(clickableSpan, mSS.toString().indexOf(shortString), mSS.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE or Spanned.SPAN_PRIORITY)
             mContentViewBinding.checkbox.text = mSS
             // A ClickableSpan only gets taps when the TextView uses LinkMovementMethod.

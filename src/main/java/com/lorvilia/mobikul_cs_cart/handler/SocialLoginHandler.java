@@ -127,11 +127,18 @@ public class SocialLoginHandler implements Callback<LoginResponse> {
             public void onCompleted(JSONObject object, GraphResponse response) {
                 JSONObject json = response.getJSONObject();
                 try {
+                    if (json == null) {
+                        throw new JSONException("Facebook did not answer: " + response.getError());
+                    }
                     firstName = json.getString("first_name");
                     lastName = json.getString("last_name");
                     email = json.getString("email");
                 } catch (JSONException e) {
+                    // Without the names and the email (a declined permission) there is no login.
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    progressDialog.errorType(null, mContext.getString(R.string.facebook_login_error));
+                    return;
                 }
                 callSocialLoginApi();
             }
@@ -158,7 +165,10 @@ public class SocialLoginHandler implements Callback<LoginResponse> {
         progressDialog.dismiss();
         final LoginResponse loginResponse = response.body();
         LoginManager.getInstance().logOut();
-        if (!loginResponse.getError()) {
+        if (loginResponse == null) {
+            // An error status carries no body.
+            progressDialog.errorType(null, mContext.getString(R.string.sorry_server_error));
+        } else if (!loginResponse.getError()) {
             final SweetAlertDialog mSweetAlertDialog = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
             mSweetAlertDialog.setTitleText("Welcome " + loginResponse.getFirstname());
             mSweetAlertDialog.setContentText(mContext.getString(R.string.login_msg));
@@ -200,5 +210,7 @@ public class SocialLoginHandler implements Callback<LoginResponse> {
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
         t.printStackTrace();
+        progressDialog.dismiss();
+        progressDialog.errorType(null, mContext.getString(R.string.sorry_server_error));
     }
 }

@@ -262,7 +262,7 @@ public class CategoryActivityTest extends StoreTest {
     public void aCartOrWishlistRequestThatFailsSaysSoAndLeavesTheHeartEmpty() {
         CategoryActivity list = list(category("21", "Kitchen"));
         String url = launcher.store.url();
-        System.setProperty("store.url", url + "missing/");
+        storeAnswersErrors();
         row(list, 0).findViewById(R.id.add_to_cart).performClick();
         AppLauncher.waitUntil(() -> list.getString(R.string.sorry_server_error).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(alert().isShowing());

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -214,7 +215,18 @@ public class CheckoutTest extends StoreTest {
     }
 
     @Test
-    public void anOrderTheStoreRefusesShowsItsMessage() {
+    public void aPlainTextAgreementIsShownAndAnAddressStepTheStoreCannotAnswerSaysSo() throws Exception {
+        Intent intent = fromCart("7", true);
+        restartStoreWith("<a href=\\\"terms\\\">terms of use</a>", "terms of use");
+        assertEquals("I agree to the terms of use", open(intent).checkbox.getText().toString());
+
+        storeAnswersErrors();
+        checkout = AppLauncher.open(Checkout.class, intent);
+        AppLauncher.waitUntil(() -> checkout.getString(R.string.sorry_server_error).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anOrderTheStoreRefusesOrCannotTakeCanBePlacedAgain() {
         open(fromCart("7", true));
         continueFromAddress();
         ship("Standard delivery");
@@ -224,6 +236,11 @@ public class CheckoutTest extends StoreTest {
         choice("Bank transfer").performClick();
         placeOrder();
         assertEquals("Your cart is empty", ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
+        assertTrue(((PaymentMethodFragment) step()).binding.placeOrder.isEnabled());
+
+        launcher.store.stop();
+        ((PaymentMethodFragment) step()).binding.placeOrder.performClick();
+        AppLauncher.waitUntil(() -> "Server Error".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((PaymentMethodFragment) step()).binding.placeOrder.isEnabled());
     }
 }

@@ -145,6 +145,18 @@ public class CustomerActivityTest extends StoreTest {
     }
 
     @Test
+    public void aPlainTextAgreementIsShownAndAProfileTheStoreCannotAnswerIsSaid() throws Exception {
+        Intent profilePage = fromDrawer(7);
+        restartStoreWith("<a href=\\\"terms\\\">terms of use</a>", "terms of use");
+        FragmentMyProfileBinding form = profile(AppLauncher.open(CustomerActivity.class, profilePage));
+        assertEquals("I agree to the terms of use", form.checkbox.getText().toString());
+
+        storeAnswersErrors();
+        CustomerActivity failed = AppLauncher.open(CustomerActivity.class, profilePage);
+        AppLauncher.waitUntil(() -> failed.getString(R.string.sorry_server_error).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void onlyASecondaryProfileOffersDeleteAndGoes() {
         CustomerActivity customer = AppLauncher.open(CustomerActivity.class, fromDrawer(7));
         RecyclerView chips = profile(customer).multyProfileRV;

@@ -46,9 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.net.URI;
 import java.util.List;
 import java.util.Set;
 
@@ -180,13 +178,22 @@ public class LoginSignupActivityTest extends StoreTest {
         AppLauncher.waitUntil(() -> !dialog.isShowing());
         assertEquals("No customer has the email nobody@shop.example", ShadowToast.getTextOfLatestToast());
 
+        askForAReset(login, "jane@shop.example");
+        assertEquals("A link to reset your password was sent to jane@shop.example", ShadowToast.getTextOfLatestToast());
+
+        launcher.store.stop();
+        askForAReset(login, "jane@shop.example");
+        assertEquals(login.getString(R.string.sorry_server_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Forgot password, asked for the given email; returns when its dialog has closed. */
+    private static void askForAReset(LoginSignupActivity login, String email) {
         loginForm(login).forgotPassword.performClick();
         AppLauncher.waitUntil(() -> true);
-        androidx.appcompat.app.AlertDialog again = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        firstEditText(again.getWindow().getDecorView()).setText("jane@shop.example");
-        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppLauncher.waitUntil(() -> !again.isShowing());
-        assertEquals("A link to reset your password was sent to jane@shop.example", ShadowToast.getTextOfLatestToast());
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        firstEditText(dialog.getWindow().getDecorView()).setText(email);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppLauncher.waitUntil(() -> !dialog.isShowing());
     }
 
     private static EditText firstEditText(View view) {
@@ -259,12 +266,7 @@ public class LoginSignupActivityTest extends StoreTest {
 
     @Test
     public void aStoreWithoutAnAgreementHidesItAndSignUpForCheckoutReturnsOk() throws Exception {
-        Path catalog = Files.createTempFile("catalog", ".json");
-        Files.writeString(catalog, Files.readString(Paths.get("stubs/store/catalog.json")).replaceFirst("\"gdpr\"", "\"noGdpr\""));
-        launcher.store.stop();
-        launcher.store = StoreServer.start(0, catalog);
-        System.setProperty("store.url", launcher.store.url());
-
+        restartStoreWith("\"gdpr\"", "\"noGdpr\"");
         LoginSignupActivity login = open(navigate("signup").putExtra("proceed_to_checkout", true));
         FragmentRegisterBinding form = signupForm(login);
         AppLauncher.waitUntil(() -> form.registerGDPRLayout.getVisibility() == View.GONE);
@@ -275,13 +277,52 @@ public class LoginSignupActivityTest extends StoreTest {
     }
 
     @Test
-    public void aGoogleAccountLogsInAsTheStoresCustomer() {
+    public void aPlainTextAgreementIsShownAndASignUpTheStoreCannotAnswerIsSaid() throws Exception {
+        restartStoreWith("<a href=\\\"terms\\\">terms of use</a>", "terms of use");
+        LoginSignupActivity login = open(navigate("signup"));
+        FragmentRegisterBinding form = signupForm(login);
+        AppLauncher.waitUntil(() -> "I agree to the terms of use".equals(form.checkbox.getText().toString()));
+
+        storeAnswersErrors();
+        signUp(form, "new@shop.example", "pass1234", true);
+        AppLauncher.waitUntil(() -> login.getString(R.string.sorry_server_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(AppSharedPref.isLoggedIn(context));
+    }
+
+    @Test
+    public void aLoginTheStoreCannotAnswerIsSaidAndTheButtonComesBack() {
+        LoginSignupActivity login = open(navigate("login"));
+        FragmentLoginfragBinding form = loginForm(login);
+        storeAnswersErrors();
+        logIn(form, "jane@shop.example", "secret123");
+        AppLauncher.waitUntil(() -> form.login.isEnabled());
+        assertEquals(login.getString(R.string.sorry_server_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(login.getString(R.string.login), form.login.getText().toString());
+        assertFalse(AppSharedPref.isLoggedIn(context));
+    }
+
+    @Test
+    public void aGoogleAccountLogsInAsTheStoresCustomerOnceTheStoreCanAnswer() throws Exception {
         LoginSignupActivity login = open(navigate(null));
         login.mBinding.btGoogle.performClick();
         ShadowActivity.IntentForResult google = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(9001, google.requestCode);
         Intent answer = new Intent().putExtra("googleSignInAccount",
                 GoogleSignInAccount.fromAccount(new Account("jane@shop.example", "com.google")));
+        String url = launcher.store.url();
+        storeAnswersErrors();
+        shadowOf(login).receiveResult(google.intent, Activity.RESULT_OK, answer);
+        assertEquals(login.getString(R.string.sorry_server_error), alertOf(SweetAlertDialog.ERROR_TYPE).getContentText());
+        alert().dismiss();
+        System.setProperty("store.url", url);
+        launcher.store.stop();
+        shadowOf(login).receiveResult(google.intent, Activity.RESULT_OK, answer);
+        assertEquals(login.getString(R.string.sorry_server_error), alertOf(SweetAlertDialog.ERROR_TYPE).getContentText());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(shown -> shown.isShowing()
+                && ((SweetAlertDialog) shown).getAlertType() == SweetAlertDialog.PROGRESS_TYPE));
+        alert().dismiss();
+
+        launcher.store = StoreServer.start(URI.create(url).getPort());
         shadowOf(login).receiveResult(google.intent, Activity.RESULT_OK, answer);
 
         SweetAlertDialog welcome = alertOf(SweetAlertDialog.SUCCESS_TYPE);
@@ -291,19 +332,29 @@ public class LoginSignupActivityTest extends StoreTest {
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void aFacebookAccountBecomesANewCustomer() throws Exception {
-        LoginSignupActivity login = open(navigate(null));
-        login.mBinding.btFacebook.performClick();
-        ShadowActivity.IntentForResult facebook = shadowOf(login).getNextStartedActivityForResult();
-        FacebookGraph.signInAs("Fay", "Book", "fay@shop.example");
+    /** Facebook's answer for the account FacebookGraph signs in with, handed to the login screen. */
+    private void facebookAnswers(LoginSignupActivity login, ShadowActivity.IntentForResult facebook) {
         LoginClient.Request request = new LoginClient.Request(LoginBehavior.NATIVE_WITH_FALLBACK, Set.of("email"),
                 DefaultAudience.FRIENDS, "rerequest", context.getString(R.string.facebook_app_id), "auth");
         AccessToken token = new AccessToken("token", context.getString(R.string.facebook_app_id), "42", Set.of("email"),
                 null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null, "facebook");
         Intent answer = new Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token));
         shadowOf(login).receiveResult(facebook.intent, Activity.RESULT_OK, answer);
+    }
 
+    @Test
+    public void aFacebookAccountBecomesANewCustomerButOneWithoutItsEmailDoesNot() throws Exception {
+        LoginSignupActivity login = open(navigate(null));
+        login.mBinding.btFacebook.performClick();
+        ShadowActivity.IntentForResult facebook = shadowOf(login).getNextStartedActivityForResult();
+        FacebookGraph.signInAs("Nia", "Hidden", null);
+        facebookAnswers(login, facebook);
+        assertEquals(login.getString(R.string.facebook_login_error), alertOf(SweetAlertDialog.ERROR_TYPE).getContentText());
+        assertFalse(AppSharedPref.isLoggedIn(context));
+
+        alert().dismiss();
+        FacebookGraph.signInAs("Fay", "Book", "fay@shop.example");
+        facebookAnswers(login, facebook);
         SweetAlertDialog welcome = alertOf(SweetAlertDialog.SUCCESS_TYPE);
         assertEquals("Welcome Fay", welcome.getTitleText());
         welcome.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();

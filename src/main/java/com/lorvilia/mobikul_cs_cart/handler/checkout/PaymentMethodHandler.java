@@ -401,6 +401,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
 
     @Override
     public void onFailure(Call<SubmitOrderResponseData> call, Throwable t) {
+        view.setEnabled(true);
         Helper.showErrorToast(mContext, "Server Error");
         t.printStackTrace();
         if (dialog != null) {

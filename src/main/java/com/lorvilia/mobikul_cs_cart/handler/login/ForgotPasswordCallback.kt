@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.handler.login
 
 import android.widget.Toast
 
+import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse
 
 import retrofit2.Call
@@ -15,11 +16,16 @@ class ForgotPasswordCallback(private val handler: LoginBottomSheetHandler) : Cal
         handler.loginBottomSheet.progressDialog.dismiss()
         if (response.isSuccessful) {
             Toast.makeText(handler.context, response.body()?.message, Toast.LENGTH_LONG).show();
+        } else {
+            Toast.makeText(handler.context, R.string.sorry_server_error, Toast.LENGTH_LONG).show()
         }
     }
 
     override fun onFailure(call: Call<LoginResponse?>, t: Throwable) {
-        // On network failure both dialogs stay open. Only the stack trace is printed.
+        // On network failure both dialogs close too, and the customer is told.
         t.printStackTrace()
+        handler.forgotPasswordDialog!!.dismiss()
+        handler.loginBottomSheet.progressDialog.dismiss()
+        Toast.makeText(handler.context, R.string.sorry_server_error, Toast.LENGTH_LONG).show()
     }
 }

@@ -111,9 +111,10 @@ class LoginBottomSheetHandler(val context: Context, val loginBottomSheet: LoginB
                     }
                 } else {
                     // Fingerprint login is not enabled yet. Unlike the dialog above, this one
-                    // stays cancelable.
+                    // stays cancelable, and cancelling it logs nobody in, so the button is reset.
                     val fragmentDialog = android.app.AlertDialog.Builder(context)
                         .setMessage(context.getString(R.string.replce_finger_print))
+                        .setOnCancelListener { loginBottomSheet.mContentViewBinding.login.reset() }
                         .setPositiveButton(android.R.string.ok) { _, _ ->
                             val passwordDialogFragment = FingerprintDemoFragment
                                 .newInstance(0, loginBottomSheet.NORMAL_REQUEST, loginBottomSheet)
@@ -188,9 +189,9 @@ class LoginBottomSheetHandler(val context: Context, val loginBottomSheet: LoginB
             // Assumes a successful response always carries a body. An empty body throws here.
             val body = response.body()!!
             if (body.error) {
-                loginBottomSheet.mContentViewBinding.login.loadingSuccessful()
-            } else {
                 loginBottomSheet.mContentViewBinding.login.loadingFailed()
+            } else {
+                loginBottomSheet.mContentViewBinding.login.loadingSuccessful()
             }
         }
     }

@@ -83,7 +83,8 @@ public class LoginHandler implements Callback<LoginResponse> {
                         loginFrag.callWebService(loginModel.getEmail(), loginModel.getPassword());
                     } else {
                         // Not cancelable, so the user must pick a button. OK closes without
-                        // logging in; Cancel logs in with the entered credentials.
+                        // logging in, and so closes the progress dialog too; Cancel logs in with
+                        // the entered credentials.
                         new AlertDialog.Builder(mContext)
                                 .setMessage(mContext.getString(R.string.replce_finger_print))
                                 .setCancelable(false)
@@ -91,6 +92,7 @@ public class LoginHandler implements Callback<LoginResponse> {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         dialogInterface.dismiss();
+                                        loginFrag.progressDialog.dismiss();
                                     }
                                 })
                                 .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
@@ -182,8 +184,11 @@ public class LoginHandler implements Callback<LoginResponse> {
 
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
-        // Only logs; neither dialog is dismissed here.
+        // Both dialogs close, as on a response, and the failure is said.
         t.printStackTrace();
+        forgotPasswordDialog.dismiss();
+        loginFrag.progressDialog.dismiss();
+        loginFrag.progressDialog.errorType(null, mContext.getString(R.string.sorry_server_error));
     }
 
     public void onClickFingerPrintButton(View v) {

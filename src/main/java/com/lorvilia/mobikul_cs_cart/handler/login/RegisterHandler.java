@@ -24,6 +24,7 @@ import com.lorvilia.mobikul_cs_cart.utility.Utils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -90,6 +91,11 @@ public class RegisterHandler implements Callback<LoginResponse> {
     @Override
     public void onResponse(Call<LoginResponse> call, final Response<LoginResponse> response) {
         final LoginResponse loginResponse = response.body();
+        if (loginResponse == null) {
+            // An error status carries no body, which is a failure too.
+            onFailure(call, new HttpException(response));
+            return;
+        }
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
