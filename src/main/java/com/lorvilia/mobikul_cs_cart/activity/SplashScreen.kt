@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.Gson
+import com.lorvilia.cs_cart_mobikul_multivender.BuildConfig
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.Services.GetHomepageDataService
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
@@ -100,7 +101,7 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
         // NumberFormatException.
         if (mLatestVersionName != null) {
             //compare latest app version with our version
-            if ("3.5".toDouble() < mLatestVersionName!!.toDouble()) {
+            if (BuildConfig.VERSION_NAME.toDouble() < mLatestVersionName!!.toDouble()) {
                 //prompt for update
                 openCheckerDialog()
             } else {

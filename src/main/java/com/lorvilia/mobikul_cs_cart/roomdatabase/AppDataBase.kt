@@ -9,6 +9,7 @@ import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.HomeDao
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.SearchWordDao
 import com.lorvilia.mobikul_cs_cart.datatable.HomeDataTable
@@ -41,7 +42,7 @@ abstract class AppDataBase: RoomDatabase() {
                     if (mINSTANCE == null) mINSTANCE = Room.databaseBuilder(
                         mContext.applicationContext,
                         AppDataBase::class.java,
-                        "roomDataBase"
+                        ApplicationConstant.ROOM_DATABASE_NAME
                     )
                         // Wipes and rebuilds instead of migrating if no Migration object.
                         .allowMainThreadQueries()
