@@ -31,8 +31,7 @@ public class NavDrawerLanguageAdapter extends RecyclerView.Adapter<NavDrawerLang
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.list_nav_drawer_child, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -91,8 +91,7 @@ open class BaseActivity : AppCompatActivity() {
         if (isActivityPaused)
             return
         val builder = AlertDialog.Builder(this)
-        val inflater = layoutInflater
-        val dialogView = inflater.inflate(R.layout.cutom_dialog, null)
+        val dialogView = layoutInflater.inflate(R.layout.cutom_dialog, null)
         val pd = dialogView.findViewById<View>(R.id.iv_dialog) as ProgressBar
         pd.visibility = View.VISIBLE
         builder.setView(dialogView)
@@ -274,7 +273,6 @@ open class BaseActivity : AppCompatActivity() {
      * empty.
      */
     override fun onBackPressed() {
-        val supportFragmentManager = supportFragmentManager
         if (supportFragmentManager.backStackEntryCount > 0) {
             supportFragmentManager.popBackStack()
         } else {
@@ -309,7 +307,6 @@ open class BaseActivity : AppCompatActivity() {
      * new instance stays.
      */
     fun retryConnection(v: View) {
-        val intent = intent
         intent.putExtra("Reload", "")
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(intent)
@@ -428,7 +425,6 @@ open class BaseActivity : AppCompatActivity() {
 
                 DialogInterface.BUTTON_POSITIVE -> {
                     //Yes button clicked
-                    val intent = intent
                     intent.putExtra("Reload", "")
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     overridePendingTransition(0, 0)    //try once more

@@ -44,7 +44,6 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
      * relaunch still takes the cache-or-fetch path.
      */
     fun retryConnection(v: View?) {
-        val intent = intent
         intent.putExtra("Reload", "")
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         overridePendingTransition(0, 0)
@@ -114,10 +113,9 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
 
     @SuppressLint("StringFormatInvalid")
     fun getIntentData() {
-        val intentData = intent
         var intentDataExtra: Bundle? = null
-        if (intentData != null) {
-            intentDataExtra = intentData.extras
+        if (intent != null) {
+            intentDataExtra = intent.extras
         }
         val appDataBase =
             AppDataBase.getAppDataBaseInstance(this)

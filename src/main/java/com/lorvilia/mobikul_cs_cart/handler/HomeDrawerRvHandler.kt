@@ -39,7 +39,7 @@ class HomeDrawerRvHandler(val context: Context) {
             -> {
                 // The orders screen opens only for a logged-in user. Other users are sent to login
                 // for a result with request code 0.
-                if (AppSharedPref.isLoggedIn(context)!!) {
+                if (AppSharedPref.isLoggedIn(context)) {
                     var intent = Intent(context, CustomerActivity::class.java)
                     intent.putExtra("myorders", "myorders")
                     intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP

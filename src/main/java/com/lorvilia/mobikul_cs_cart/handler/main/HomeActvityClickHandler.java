@@ -119,7 +119,6 @@ public class HomeActvityClickHandler {
             // The login result returns to MainActivity with request code 0, so mContext must be
             // that MainActivity or the cast throws.
             Intent intent=new Intent(mContext,NewLoginActivity.class);
-            int INTENT_LOGIN = 0;
             ((MainActivity) mContext).startActivityForResult(intent, INTENT_LOGIN);
         }
         activity.closeDrawer();
@@ -189,7 +188,7 @@ public class HomeActvityClickHandler {
         Intent viewAllVendorsIntent = new Intent(mContext, ((MainActivity)mContext).getMMobikulApplication().viewAllVendors());
         viewAllVendorsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ((MainActivity)mContext).closeDrawer();
-        ((MainActivity)mContext).startActivity(viewAllVendorsIntent);
+        mContext.startActivity(viewAllVendorsIntent);
     }
 
     public void onClickTrackOrder(View v, MainActivity activity)
