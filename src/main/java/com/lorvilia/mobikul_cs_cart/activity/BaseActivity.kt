@@ -388,10 +388,10 @@ open class BaseActivity : AppCompatActivity() {
             // These tags must match the tags used when the orders and wishlist fragments were
             // added. When either fragment is present, Cart is opened for a result with request
             // code 1.
-            val fragment = supportFragmentManager.findFragmentByTag("myOreder")
-            val fragment1 = supportFragmentManager.findFragmentByTag("myWishlist")
+            val ordersFragment = supportFragmentManager.findFragmentByTag("myOreder")
+            val wishlistFragment = supportFragmentManager.findFragmentByTag("myWishlist")
             // && binds tighter than ||, so each null check pairs with its own type check.
-            if (fragment != null && fragment is MyOrders || fragment1 != null && fragment1 is MyWishlistFragment) {
+            if (ordersFragment != null && ordersFragment is MyOrders || wishlistFragment != null && wishlistFragment is MyWishlistFragment) {
                 startActivityForResult(intent, 1)
             } else {
                 startActivity(intent)
@@ -462,9 +462,9 @@ open class BaseActivity : AppCompatActivity() {
      * The argument is in dp. Adding 0.5 before truncating rounds to the nearest pixel: 3 dp at
      * density 1.5 gives 4.5 + 0.5 = 5 px.
      */
-    protected open fun GetPixelFromDips(pixels: Float): Int {
+    protected open fun GetPixelFromDips(dips: Float): Int {
         val scale = resources.displayMetrics.density
-        return (pixels * scale + 0.5f).toInt()
+        return (dips * scale + 0.5f).toInt()
     }
 
     fun showToast(text: String) {
