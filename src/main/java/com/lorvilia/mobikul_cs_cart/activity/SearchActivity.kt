@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.adapters.SearchSuggestionTagAdapter
 import com.lorvilia.mobikul_cs_cart.connection.CustomSubscriber
@@ -306,9 +307,9 @@ class SearchActivity : BaseActivity() {
             val matches = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             setQuery(matches!![0], false)
         }
-        // 1006 is the camera search request; its text fills the field without submitting.
-        if (requestCode == 1006 && resultCode == Activity.RESULT_OK) {
-            setQuery(data?.getStringExtra("cameraSearchResult"), false)
+        // The camera search's text fills the field without submitting.
+        if (requestCode == ApplicationConstant.RC_CAMERA_SEARCH && resultCode == Activity.RESULT_OK) {
+            setQuery(data?.getStringExtra(ApplicationConstant.CAMERA_SEARCH_HELPER), false)
         }
     }
 

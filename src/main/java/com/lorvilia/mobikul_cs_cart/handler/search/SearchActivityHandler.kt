@@ -5,6 +5,7 @@ import android.content.Intent
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant
 import com.lorvilia.mobikul_cs_cart.activity.SearchActivity
 import com.lorvilia.mobikul_cs_cart.databinding.MaterialSearchViewBinding
 import com.lorvilia.mobikul_cs_cart.fragments.CameraSearchChoiceDialogFragment
@@ -50,19 +51,19 @@ class SearchActivityHandler(
     }
 
     /**
-     * Both scan modes use request code 1006, so the result cannot tell them apart by code. Only
-     * the selectedModel extra picks the camera mode.
+     * Both scan modes use request code RC_CAMERA_SEARCH, so the result cannot tell them apart by
+     * code. Only the selectedModel extra picks the camera mode.
      */
     fun onClickScanAsText() {
         (mMaterialSearchView as AppCompatActivity).startActivityForResult(
             Intent(mMaterialSearchView, CameraSearchActivity::class.java)
-                .putExtra("selectedModel", "Text Detection"), 1006)
+                .putExtra(ApplicationConstant.CAMERA_SELECTED_MODEL, "Text Detection"), ApplicationConstant.RC_CAMERA_SEARCH)
     }
 
     fun onClickScanAsProduct() {
         (mMaterialSearchView as AppCompatActivity).startActivityForResult(
             Intent(mMaterialSearchView, CameraSearchActivity::class.java)
-                .putExtra("selectedModel", "Product Detection"), 1006)
+                .putExtra(ApplicationConstant.CAMERA_SELECTED_MODEL, "Product Detection"), ApplicationConstant.RC_CAMERA_SEARCH)
     }
 
     /**
