@@ -65,7 +65,7 @@ public class FeaturedTab extends Fragment {
                     textView.setTypeface(textView.getTypeface(), Typeface.BOLD );
                     // Context.getColor exists only from API 23; older versions parse a literal
                     // color string.
-                    if (Build.VERSION.SDK_INT >= 23)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         textView.setTextColor(getActivity().getColor(R.color.colorAccent));
                     else
                         textView.setTextColor(Color.parseColor("#26c6da"));

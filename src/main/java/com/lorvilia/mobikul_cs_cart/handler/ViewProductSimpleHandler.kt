@@ -85,7 +85,7 @@ class ViewProductSimpleHandler(private val mContext: Context, private val produc
         sendIntent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
         // createChooser with an IntentSender exists only from API 22. Older devices send the
         // intent directly. Both return under INTENTCHECK.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             (view.context as ViewProductSimple1).startActivityForResult(Intent.createChooser(sendIntent, "Choose an Action:", null), ViewProductSimple1.INTENTCHECK)
         } else {
             (view.context as ViewProductSimple1).startActivityForResult(sendIntent, ViewProductSimple1.INTENTCHECK)
