@@ -105,8 +105,7 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Vi
         Display display = mContext.getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int width = size.x;
-        return  width;
+        return size.x;
     }
     @Override
     public CategoryRVAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {

@@ -98,16 +98,16 @@ public class FeaturedTab extends Fragment {
 
                         table.addView(tr);
                     }
-                    LinearLayout view1 = new LinearLayout(getActivity());
+                    LinearLayout divider = new LinearLayout(getActivity());
                     // A LinearLayout of minimum height 1 with a grey background serves as the
                     // divider; margins are 10 above and 20 below, in pixels.
-                    view1.setMinimumHeight(1);
-                    view1.setBackgroundColor(Color.GRAY);
+                    divider.setMinimumHeight(1);
+                    divider.setBackgroundColor(Color.GRAY);
                     TableLayout.LayoutParams params = new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                             TableLayout.LayoutParams.MATCH_PARENT);
                     params.setMargins(1, 10, 1, 20);
-                    view1.setLayoutParams(params);
-                    table.addView(view1);
+                    divider.setLayoutParams(params);
+                    table.addView(divider);
                 }
             }else {
                 // With no feature list the table stays visible but empty.
