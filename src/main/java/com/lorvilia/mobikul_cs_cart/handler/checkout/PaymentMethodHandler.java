@@ -31,7 +31,7 @@ import com.lorvilia.mobikul_cs_cart.model.checkout.PaymentMethodFragModel;
 import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 
-import dev.shreyaspatil.MaterialDialog.AbstractDialogBottomSheet;
+import dev.shreyaspatil.MaterialDialog.AbstractDialog;
 import dev.shreyaspatil.MaterialDialog.BottomSheetMaterialDialog;
 
 import java.util.List;
@@ -358,7 +358,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 AppSharedPref.setGiftCode(mContext, tmpGiftCode);
                 // The sheet cannot be cancelled, so the user must choose an action. Both actions
                 // close Checkout and, if it is still open, the Cart screen.
-                new BottomSheetMaterialDialog.Builder(paymentMethodFragment.getActivity()).setTitle(mContext.getString(R.string.order) + " " + id).setMessage(mContext.getResources().getString(R.string.congratulations_your_order_has_been_successfully_placed)).setCancelable(false).setPositiveButton(mContext.getResources().getString(R.string.show_now), -111, new AbstractDialogBottomSheet.OnClickListener() {
+                new BottomSheetMaterialDialog.Builder(paymentMethodFragment.getActivity()).setTitle(mContext.getString(R.string.order) + " " + id).setMessage(mContext.getResources().getString(R.string.congratulations_your_order_has_been_successfully_placed)).setCancelable(false).setPositiveButton(mContext.getResources().getString(R.string.show_now), -111, new AbstractDialog.OnClickListener() {
                     @Override
                     public void onClick(dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface dialogInterface, int which) {
                         ((Checkout) mContext).finish();
@@ -367,7 +367,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                         }
                         dialogInterface.dismiss();
                     }
-                }).setNegativeButton(mContext.getResources().getString(R.string.view_order), -111, new AbstractDialogBottomSheet.OnClickListener() {
+                }).setNegativeButton(mContext.getResources().getString(R.string.view_order), -111, new AbstractDialog.OnClickListener() {
                     @Override
                     public void onClick(dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface dialogInterface, int which) {
                         Intent intent = new Intent(mContext, CustomerActivity.class);
