@@ -79,7 +79,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
     }
 
     fun FingerprintSupported() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(activity!!, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity!!, arrayOf(Manifest.permission.USE_FINGERPRINT), 0)
             } else {
@@ -98,7 +98,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
                 throw NullPointerException("null cannot be cast to non-null type android.hardware.fingerprint.FingerprintManager")
             }
             val fingerprintManager = systemService as FingerprintManager
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 fingerprintsupported = fingerprintManager.isHardwareDetected && fingerprintManager
                         .hasEnrolledFingerprints()
 
