@@ -328,7 +328,7 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
         try {
             // The forms edit a copy so mainBillShipModel keeps the server state. If cloning fails,
             // the spinners stay empty but the handler and GDPR steps still run.
-            Profiles cloneProfile = (Profiles) mainBillShipModel.clone();
+            Profiles cloneProfile = mainBillShipModel.clone();
             billShipAddressBinding.setCloneProfileData(cloneProfile);
             // Both calls share one clone; each touches only its own b or s fields.
             getCountryData(billShipAddressBinding.billingAddressForm.countrySpinner, billShipAddressBinding.billingAddressForm.statesSpinner, "b", cloneProfile);

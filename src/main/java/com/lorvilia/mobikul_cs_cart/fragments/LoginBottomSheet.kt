@@ -93,11 +93,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
     fun gotPermission() {
         try {
-            val systemService = activity!!.getSystemService(Context.FINGERPRINT_SERVICE)
-            if (systemService == null) {
-                throw NullPointerException("null cannot be cast to non-null type android.hardware.fingerprint.FingerprintManager")
-            }
-            val fingerprintManager = systemService as FingerprintManager
+            val fingerprintManager = activity!!.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 fingerprintsupported = fingerprintManager.isHardwareDetected && fingerprintManager
                         .hasEnrolledFingerprints()
