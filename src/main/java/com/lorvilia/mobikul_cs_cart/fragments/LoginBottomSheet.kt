@@ -150,8 +150,8 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         }
     }
 
-    fun callWebService(q: String?, p: String?) {
-        RetrofitCalls.customerLogin(context, this, q, p)
+    fun callWebService(username: String?, password: String?) {
+        RetrofitCalls.customerLogin(context, this, username, password)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

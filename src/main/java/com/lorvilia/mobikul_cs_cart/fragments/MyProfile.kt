@@ -47,7 +47,7 @@ import retrofit2.Response
  */
 class MyProfile : Fragment(), Callback<Profiles> {
 
-    private var mParam1: String? = null
+    private var editMode: String? = null
     private var toolbar: Toolbar? = null
 
     var myProfileBinding: FragmentMyProfileBinding? = null
@@ -61,19 +61,19 @@ class MyProfile : Fragment(), Callback<Profiles> {
     var sState:String? = null
 
     companion object {
-        private const val ARG_PARAM1 = "param1"
-        private const val ARG_PARAM2 = "param2"
+        private const val ARG_EDIT_MODE = "param1"
+        private const val ARG_EDIT_ADDRESS_MODEL = "param2"
         /**
          * Kept in the companion, so it is shared by all instances and outlives a recreated
          * fragment. Empty means no profile has been picked yet.
          */
         var currentProfileId:String = ""
 
-        fun newInstance(param1: String, param2: EditAddressModel): MyProfile {
+        fun newInstance(editMode: String, editAddressModel: EditAddressModel): MyProfile {
             val fragment = MyProfile()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
-            args.putParcelable(ARG_PARAM2,param2)
+            args.putString(ARG_EDIT_MODE, editMode)
+            args.putParcelable(ARG_EDIT_ADDRESS_MODEL,editAddressModel)
             fragment.arguments = args
             return fragment
         }
@@ -82,12 +82,12 @@ class MyProfile : Fragment(), Callback<Profiles> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
-            mParam1 = arguments!!.getString(ARG_PARAM1)
-            editAddressModel = arguments!!.getParcelable(ARG_PARAM2)
-            if (mParam1!=null) {
+            editMode = arguments!!.getString(ARG_EDIT_MODE)
+            editAddressModel = arguments!!.getParcelable(ARG_EDIT_ADDRESS_MODEL)
+            if (editMode!=null) {
                // Both edit-address modes turn off this fragment's options menu. Matching ignores
                // case.
-               if(mParam1.equals("editShippingAddress",true) || mParam1.equals("editBillingAddress",true))
+               if(editMode.equals("editShippingAddress",true) || editMode.equals("editBillingAddress",true))
                 setHasOptionsMenu(false)
             }
         }
@@ -113,8 +113,8 @@ class MyProfile : Fragment(), Callback<Profiles> {
     }
 
     fun editAddress(profileData: Profiles) {
-        if(mParam1!=null) {
-            if (mParam1.equals("editShippingAddress",true)) {
+        if(editMode!=null) {
+            if (editMode.equals("editShippingAddress",true)) {
                 profileData.shippingAddressVisible = false
                 myProfileBinding?.shippingAddressFormLayout?.isFocusable = true
                 myProfileBinding?.shippingAddressFormLayout?.requestFocus()
@@ -125,7 +125,7 @@ class MyProfile : Fragment(), Callback<Profiles> {
                 appCompatActivity.setSupportActionBar(toolbar)
                 appCompatActivity.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
                 toolbar!!.setTitle(R.string.edit_shipping_address_title)
-            }else if (mParam1.equals("editBillingAddress",true)) {
+            }else if (editMode.equals("editBillingAddress",true)) {
                 myProfileBinding?.billingAddress?.isFocusable = true
                 myProfileBinding?.billingAddress?.requestFocus()
                 Helper.scrollToView(myProfileBinding?.scrollView, myProfileBinding?.billingAddress)
@@ -237,7 +237,7 @@ class MyProfile : Fragment(), Callback<Profiles> {
         bState =  cloneProfile.getBStateDescr()
         sState =  cloneProfile.getSStateDescr()
 
-        if (mParam1 != null) {
+        if (editMode != null) {
             editAddress(cloneProfile)
             // The profile switcher is turned off while editing a single address.
             cloneProfile.multipleProfileEnable = false
